@@ -1,0 +1,122 @@
+/*
+ * Stand-in for the ad servers that com.startapp.android.publish and com.my.target talk to, which
+ * cannot be had here: one small HTTP server on 127.0.0.1, started by the tests on a free port. It
+ * answers each part's endpoints from the data files under stubs/data and keeps every request that
+ * arrived, so a test can read what the library sent.
+ */
+package adserver;
+
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class StubAdServer {
+
+    /** Where the data files lie, relative to the project's root (the tests' working folder). */
+    public static final Path DATA = Paths.get("stubs", "data");
+
+    /** One request as it arrived. */
+    public static final class Hit {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final Headers headers;
+        public final String body;
+
+        Hit(String method, String path, String query, Headers headers, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+        }
+    }
+
+    private final HttpServer server;
+    private final List<Hit> hits = new CopyOnWriteArrayList<>();
+    private final AtomicInteger failures = new AtomicInteger();
+
+    public StubAdServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The address the settings point at: http://127.0.0.1:port */
+    public String getUrl() {
+        return "http://127.0.0.1:" + getPort();
+    }
+
+    /** The requests whose path starts with the prefix given, in the order they arrived. */
+    public List<Hit> getHits(String pathPrefix) {
+        List<Hit> found = new ArrayList<>();
+        for (Hit hit : hits) {
+            if (hit.path.startsWith(pathPrefix)) {
+                found.add(hit);
+            }
+        }
+        return found;
+    }
+
+    /** The next count requests are answered with 500. */
+    public void failNext(int count) {
+        failures.set(count);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Hit hit = new Hit(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
+                    exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), body);
+            hits.add(hit);
+            if (failures.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                respond(exchange, 500, "text/plain", new byte[0]);
+                return;
+            }
+            route(exchange, hit);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** Each part's endpoints; anything else is 404. */
+    private void route(HttpExchange exchange, Hit hit) throws IOException {
+        respond(exchange, 404, "text/plain", new byte[0]);
+    }
+
+    private static void respond(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+
+    private static byte[] data(String name) throws IOException {
+        return Files.readAllBytes(DATA.resolve(name));
+    }
+}
