@@ -9,7 +9,7 @@ import java.util.ConcurrentModificationException;
 
 /**
  * Delegates on and off to an inner strategy made by createStrategy; subclasses pick that strategy
- * and implement switchMode.
+ * and extend switchMode, which replaces it with a fresh one.
  */
 public abstract class ModeManager<T extends IModeStrategy> implements IModeStrategy {
     public transient IModeStrategy spareStrategy;
@@ -364,5 +364,7 @@ public abstract class ModeManager<T extends IModeStrategy> implements IModeStrat
         }
     }
 
-    public abstract void switchMode(Context context);
+    public void switchMode(Context context) {
+        initMode(context);
+    }
 }

@@ -190,6 +190,6 @@ public class DisplayModeManager extends ModeManager<AbsDisplayStrategy> implemen
         if (86 < 0) {
             updateState();
         }
-        switchMode(context);
+        super.switchMode(context);
     }
 }

@@ -114,7 +114,7 @@ public class InteractiveModeManager extends ModeManager<AbsInteractiveStrategy> 
             initGestureDefaults();
         }
         // Touch events go straight to the current strategy, and its result is returned unchanged.
-        return getStrategy().handleTouchEvent(event);
+        return ((AbsInteractiveStrategy) getStrategy()).handleTouchEvent(event);
     }
 
     public void applyPanState() {
@@ -186,7 +186,7 @@ public class InteractiveModeManager extends ModeManager<AbsInteractiveStrategy> 
         // Cleared before the strategy is paused, so a later switchMode does not resume the new
         // strategy.
         mIsResumed = false;
-        getStrategy().onPause(context);
+        ((AbsInteractiveStrategy) getStrategy()).onPause(context);
     }
 
     public void processGestureFrame() {
@@ -237,7 +237,7 @@ public class InteractiveModeManager extends ModeManager<AbsInteractiveStrategy> 
         }
         // Set before forwarding, so a later switchMode resumes the newly created strategy too.
         mIsResumed = true;
-        getStrategy().onResume(context);
+        ((AbsInteractiveStrategy) getStrategy()).onResume(context);
     }
 
     public void resetTouchFlags() {
