@@ -103,7 +103,35 @@ public class StubAdServer {
 
     /** Each part's endpoints; anything else is 404. */
     private void route(HttpExchange exchange, Hit hit) throws IOException {
+        if (routeStartappInfra(exchange, hit)) {
+            return;
+        }
         respond(exchange, 404, "text/plain", new byte[0]);
+    }
+
+    // --- com.startapp.android.publish infrastructure (state2, cookies) ---------------------------
+    // /startapp/img/NAME: the image stubs/data/startapp/NAME (404 if there is none);
+    // /startapp/track...: 200 with no body, as tracking and click GETs get;
+    // /startapp/cookie?NAME=VALUE: sets that cookie for an hour and answers the query as text.
+    private boolean routeStartappInfra(HttpExchange exchange, Hit hit) throws IOException {
+        if (hit.path.startsWith("/startapp/img/")) {
+            String name = hit.path.substring("/startapp/img/".length());
+            if (name.contains("/") || !Files.isRegularFile(DATA.resolve("startapp").resolve(name))) {
+                return false;
+            }
+            respond(exchange, 200, "image/png", data("startapp/" + name));
+            return true;
+        }
+        if (hit.path.startsWith("/startapp/track")) {
+            respond(exchange, 200, "text/plain", new byte[0]);
+            return true;
+        }
+        if (hit.path.equals("/startapp/cookie") && hit.query != null && hit.query.contains("=")) {
+            exchange.getResponseHeaders().add("Set-Cookie", hit.query + "; Max-Age=3600; Path=/");
+            respond(exchange, 200, "text/plain", hit.query.getBytes(StandardCharsets.UTF_8));
+            return true;
+        }
+        return false;
     }
 
     private static void respond(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

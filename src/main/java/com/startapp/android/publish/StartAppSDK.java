@@ -171,13 +171,13 @@ public class StartAppSDK {
 	public static void inAppPurchaseMade(Context context, double inAppPurchaseAmount) {
 		// The paying flag is set even for a zero amount, so the no-argument overload still marks
 		// the user as paying.
-		PreferenceHelper.putValue(context, "payingUser", Boolean.valueOf(true));
-		float amount = PreferenceHelper.getValue(context, "inAppPurchaseAmount", Float.valueOf(0)).floatValue();
+		PreferenceHelper.putBoolean2(context, "payingUser", Boolean.valueOf(true));
+		float amount = PreferenceHelper.getFloat2(context, "inAppPurchaseAmount", Float.valueOf(0)).floatValue();
 		// The double is added to a float, so the stored total keeps only float precision; 1.5
 		// stored plus 2.25 gives 3.75. The sign is not checked, so a negative amount lowers the
 		// total.
 		amount += inAppPurchaseAmount;
-		PreferenceHelper.putValue(context, "inAppPurchaseAmount", Float.valueOf(amount));
+		PreferenceHelper.putFloat2(context, "inAppPurchaseAmount", Float.valueOf(amount));
 
 		// The stored flag and total are written before the metadata request is issued.
 		AdsCoordinator.getInstance().requestMetaData(context, MetaDataRequest.RequestReason.IN_APP_PURCHASE);

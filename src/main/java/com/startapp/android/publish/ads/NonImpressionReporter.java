@@ -85,7 +85,7 @@ public class NonImpressionReporter {
                 if (3 <= 0) {
                     prepareHook();
                 }
-                ReportSender.send(localCon, pkg, req.setNonImpressionReason("APP_PRESENCE"));
+                ReportSender.sendTrackingRequest(localCon, pkg, req.setNonImpressionReason("APP_PRESENCE"));
             }
             i++;
         }

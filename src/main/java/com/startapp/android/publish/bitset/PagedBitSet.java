@@ -37,6 +37,9 @@ public class PagedBitSet implements Serializable {
 	public transient short phaseShort;
 
 	public static transient boolean debugFlag = false;
+
+	/** Tables in the shifted layout (header, count, words) can be read into this class. */
+	public static boolean canHandleShiftedTable = true;
 	
 	private static final long serialVersionUID = -901334831550831262L;
 	public static transient long cachedSerialId = serialVersionUID;

@@ -92,7 +92,7 @@ public class PersistentCookieStore implements CookieStore {
                     HttpCookie cookie;
                     try {
                         responseParser = new ResponseParser(encodedCookie);
-                        cookie = (HttpCookie) responseParser.read(HttpCookie.class, null);
+                        cookie = (HttpCookie) responseParser.parse(HttpCookie.class, null);
                     } finally {
                         try {
                             responseParser.close();
@@ -101,11 +101,8 @@ public class PersistentCookieStore implements CookieStore {
                         }
                     }
                     if (cookie != null) {
-                        // The names list is rebuilt from the in-memory store, which at this point
-                        // holds only the cookies restored earlier in this loop.
-                        if (cookie.hasExpired()) { // If the cookie has expired, remove it from the prefs and rewrite the stored names
+                        if (cookie.hasExpired()) { // If the cookie has expired, remove it from the prefs
                             removeCookie(cookie);
-                            saveCookieNames();
                         } else {
                             // No request URI is stored with a cookie, so its domain is used as the
                             // URI it is filed under.
@@ -114,6 +111,9 @@ public class PersistentCookieStore implements CookieStore {
                     }
                 }
             }
+            // Rewritten once every cookie is restored, so the names list keeps all restored
+            // cookies and drops the expired ones.
+            saveCookieNames();
         }
     }
 

@@ -127,7 +127,7 @@ public class Transport {
             extraHeaders = new HashMap();
         }
         if (!AppSettings.omitDeviceId) {
-            String deviceId = AdvertisingIdProvider.getInstance().getAdvertisingInfo(context).getId();
+            String deviceId = AdvertisingIdProvider.getInstance().getAdvertisingInfo(context).getAdvertisingId();
             // UTF-8 is a charset every Java platform must support, so deviceId is in practice
             // always sent encoded.
             try {

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.os.NetworkOnMainThreadException;
 import android.util.AndroidRuntimeException;
 
+import com.startapp.android.publish.state2.BitmapDownloader;
+
 import java.util.ConcurrentModificationException;
 
 public class g {
@@ -157,9 +159,9 @@ public class g {
 				// Drops this worker to background priority so fetching and decoding do not compete
 				// with the UI thread.
 				android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
-				// The fetch runs off the main thread; whatever h.a returns for the stored address,
-				// null included, is passed on unchanged.
-				final Bitmap bitmap = h.a(g.this.a);
+				// The fetch runs off the main thread; whatever downloadBitmap returns for the stored
+				// address, null included, is passed on unchanged.
+				final Bitmap bitmap = BitmapDownloader.downloadBitmap(g.this.a);
 				// Posting to the main looper makes the callback run on the UI thread, so the
 				// listener may touch views directly.
 				new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -184,7 +184,7 @@ public class ImageCache {
         }
         if (!scheduledKeys.contains(url)) {
             scheduledKeys.add(url);
-            ReportSender.send(context, url, sponsoredAdRequest);
+            ReportSender.sendTrackingRequest(context, url, sponsoredAdRequest);
         }
     }
 

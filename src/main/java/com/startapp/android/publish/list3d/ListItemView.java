@@ -131,7 +131,7 @@ public class ListItemView {
 		title.setId(2);
 		LayoutParams titleLP = new LayoutParams(LayoutParams.FILL_PARENT,
 				LayoutParams.WRAP_CONTENT);
-		titleLP.addRule(PermissionChecker.resolveRule(RelativeLayout.END_OF), icon.getId());
+		titleLP.addRule(PermissionChecker.compat(RelativeLayout.END_OF), icon.getId());
 		// Title lines up with the icon top and the description sits below the title. Badge and
 		// action label line up with the icon bottom.
 		titleLP.addRule(RelativeLayout.ALIGN_TOP, icon.getId());
@@ -148,7 +148,7 @@ public class ListItemView {
 		description.setId(3);
 		LayoutParams descriptionLP = new LayoutParams(LayoutParams.FILL_PARENT,
 				LayoutParams.WRAP_CONTENT);
-		descriptionLP.addRule(PermissionChecker.resolveRule(RelativeLayout.END_OF), icon.getId());
+		descriptionLP.addRule(PermissionChecker.compat(RelativeLayout.END_OF), icon.getId());
 		descriptionLP.addRule(RelativeLayout.BELOW, title.getId());
 		descriptionLP.setMargins(0, 0, 0, padding5);
 		description.setLayoutParams(descriptionLP);
@@ -164,7 +164,7 @@ public class ListItemView {
 		badge = new StarRatingView(context);
 		LayoutParams badgeLP = new LayoutParams(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
-		badgeLP.addRule(PermissionChecker.resolveRule(RelativeLayout.END_OF), icon.getId());
+		badgeLP.addRule(PermissionChecker.compat(RelativeLayout.END_OF), icon.getId());
 		badgeLP.addRule(RelativeLayout.ALIGN_BOTTOM, icon.getId());
 		// The negative 5dp bottom margin lets the badge hang 5dp past the icon bottom. Its own 4dp
 		// bottom padding takes most of that back.
@@ -179,7 +179,7 @@ public class ListItemView {
 				LayoutParams.WRAP_CONTENT);
 		// The action label has no rule tying it to the text views. It is placed only by the
 		// parent's end edge and the icon bottom.
-		actionTextLP.addRule(PermissionChecker.resolveRule(RelativeLayout.ALIGN_PARENT_END));
+		actionTextLP.addRule(PermissionChecker.compat(RelativeLayout.ALIGN_PARENT_END));
 		actionTextLP.addRule(RelativeLayout.ALIGN_BOTTOM, icon.getId());
 		actionText.setLayoutParams(actionTextLP);
 

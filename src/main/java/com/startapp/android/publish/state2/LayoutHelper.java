@@ -29,7 +29,7 @@ public class LayoutHelper {
 	}
 
 	public static Bitmap loadBitmap(Context context, String path) {
-		return BitmapLoader.load(context, path);
+		return BitmapLoader.loadBitmap(context, path);
 	}
 
 	/**
