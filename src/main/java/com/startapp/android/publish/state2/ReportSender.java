@@ -49,7 +49,7 @@ public class ReportSender {
      */
     public static void handleIntentClick(final String packageName, final Map<String, String> intentDetails, final String clickUrl,
             final Context context, final BaseAdRequest request) {
-        afterTracking(context, clickUrl, request, new Runnable() {
+        afterTracking(context, clickUrl, request, null, new Runnable() {
             @Override
             public void run() {
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
@@ -78,12 +78,12 @@ public class ReportSender {
         afterTracking(context, trackingClickUrl, request, new Runnable() {
             @Override
             public void run() {
-                openUrl(context, target[0]);
+                target[0] = followRedirects(clickUrl, timeoutMillis);
             }
         }, new Runnable() {
             @Override
             public void run() {
-                target[0] = followRedirects(clickUrl, timeoutMillis);
+                openUrl(context, target[0]);
             }
         });
     }
@@ -94,7 +94,7 @@ public class ReportSender {
      */
     public static void handleBrowserClick(final Context context, final String clickUrl, String trackingClickUrl,
             BaseAdRequest request, boolean browserEnabled) {
-        afterTracking(context, trackingClickUrl, request, new Runnable() {
+        afterTracking(context, trackingClickUrl, request, null, new Runnable() {
             @Override
             public void run() {
                 openUrl(context, clickUrl);
@@ -165,17 +165,20 @@ public class ReportSender {
         }
     }
 
-    /** On a worker thread: the tracking GET (if any), then the steps given; then open on the main thread. */
+    /**
+     * On a worker thread the tracking GET (if any), then the background step (if any); then the
+     * opening on the main thread.
+     */
     private static void afterTracking(final Context context, final String trackingUrl, final BaseAdRequest request,
-            final Runnable open, final Runnable... steps) {
+            final Runnable inBackground, final Runnable open) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 if (!TextUtils.isEmpty(trackingUrl)) {
                     track(context, trackingUrl, request);
                 }
-                for (Runnable step : steps) {
-                    step.run();
+                if (inBackground != null) {
+                    inBackground.run();
                 }
                 new Handler(Looper.getMainLooper()).post(open);
             }

@@ -30,6 +30,12 @@ public class AdvertisingIdProviderTest {
                     return AdvertisingIdProvider.getInstance().getAdvertisingInfo(context);
                 }
             }).get(10, TimeUnit.SECONDS);
+            // Should an earlier test have asked first (the holder is shared), its background
+            // refresh fills this same holder.
+            for (long deadline = System.currentTimeMillis() + 10000;
+                    "0".equals(info.getAdvertisingId()) && System.currentTimeMillis() < deadline; ) {
+                Thread.sleep(20);
+            }
 
             assertNotEquals("0", info.getAdvertisingId());
             assertEquals(36, info.getAdvertisingId().length());
