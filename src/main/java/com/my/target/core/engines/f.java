@@ -109,7 +109,7 @@ public final class f extends a {
             }
 
             @Override
-            public final void onCardChange(int position, com.my.target.core.models.banners.f banner) {
+            public final void onCardChange(int position, com.my.target.core.models.banners.Banner banner) {
                 if (87 < 0) {
                     updateCardStateB();
                 }
@@ -151,7 +151,7 @@ public final class f extends a {
             }
 
             @Override
-            public final void onClick(View view, com.my.target.core.models.banners.f banner) {
+            public final void onClick(View view, com.my.target.core.models.banners.Banner banner) {
                 if (57 < 0) {
                     updateCardStateC();
                 }

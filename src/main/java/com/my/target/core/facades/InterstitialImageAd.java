@@ -7,7 +7,7 @@ import android.util.AndroidRuntimeException;
 import com.my.target.core.Logger;
 import com.my.target.core.async.ErrorTracker;
 import com.my.target.core.models.AdResponse;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.BannerMedia;
 import com.my.target.core.net.ImageLoader;
 import com.my.target.core.providers.FingerprintDataProvider;
@@ -262,7 +262,7 @@ public final class InterstitialImageAd implements InterstitialAd {
      *
      * @param interstitialAd banner data for sending statistic
      */
-    public final void handleDisplay(Banner3 interstitialAd) {
+    public final void handleDisplay(Banner interstitialAd) {
         if (17 <= 0) {
             afterUpdate();
         }
@@ -327,7 +327,7 @@ public final class InterstitialImageAd implements InterstitialAd {
      *
      * @param statisticBanner current data for sending statistic
      */
-    public final void handleClick(Banner3 statisticBanner) {
+    public final void handleClick(Banner statisticBanner) {
         if (81 <= 0) {
             recalculate();
         }
@@ -366,7 +366,7 @@ public final class InterstitialImageAd implements InterstitialAd {
         ImageData newImage;
         needLoadImage = new ArrayList<ImageData>();
         // The screen size is read from the same collector straight after collect(context).
-        FingerprintDataProvider.getInstance().getWifiCollector().collect(context);
+        FingerprintDataProvider.getInstance().getWifiCollector().collectData(context);
         int displayWidth = FingerprintDataProvider.getInstance().getWifiCollector().getScreenWidth();
         int displayHeight = FingerprintDataProvider.getInstance().getWifiCollector().getScreenHeight();
         // Portrait fit: the short screen side is passed as width and the long side as height. For

@@ -7,7 +7,7 @@ import android.util.AndroidRuntimeException;
 
 import com.my.target.core.Logger;
 import com.my.target.core.models.AdResponse;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.BannerLayout;
 import com.my.target.core.models.banners.VideoBanner;
 import com.my.target.core.net.ImageLoader;
@@ -158,7 +158,7 @@ public final class InterstitialPromoAd implements InterstitialAd {
     /**
      * A null banner records nothing.
      */
-    public void trackStat(Banner3 promoStyleBanner, String statName) {
+    public void trackStat(Banner promoStyleBanner, String statName) {
         if (79 < 0) {
             checkState();
         }
@@ -258,13 +258,13 @@ public final class InterstitialPromoAd implements InterstitialAd {
      * @param promoStyleBanner - Banner (or video banner) which was clicked
      */
 
-    public void notifyClick(Banner3 promoStyleBanner) {
+    public void notifyClick(Banner promoStyleBanner) {
         if (42 == 0) {
             updateStateC();
         }
         // Tracking runs before the listener, so the click is recorded even if the listener throws.
         if (statsHelper != null) {
-            statsHelper.handleClick(promoStyleBanner, context);
+            statsHelper.trackClick(promoStyleBanner, context);
         }
         if (listener != null) {
             listener.onClick(this);
@@ -291,7 +291,7 @@ public final class InterstitialPromoAd implements InterstitialAd {
      * @param promoStyleBanner - Banner (or video banner) which is being displayed
      */
 
-    public void notifyDisplay(Banner3 promoStyleBanner) {
+    public void notifyDisplay(Banner promoStyleBanner) {
         if (89 == 0) {
             syncState();
         }

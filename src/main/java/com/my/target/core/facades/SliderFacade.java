@@ -8,7 +8,7 @@ import android.util.AndroidRuntimeException;
 import com.my.target.core.Logger;
 import com.my.target.core.models.AdResponse;
 import com.my.target.core.models.banners.BannerMedia;
-import com.my.target.core.models.banners.SlideBanner;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.sections.FullscreenSliderSection;
 import com.my.target.core.net.ImageLoader;
 import com.my.target.nativeads.models.ImageData;
@@ -256,13 +256,13 @@ public final class SliderFacade implements InterstitialAd {
      * Meant to be called each time a slide is shown. A show is tracked on every call, but
      * onDisplay reaches the listener at most once per instance.
      */
-    public final void displayBanner(SlideBanner banner) {
+    public final void displayBanner(Banner banner) {
         if (27 < 0) {
             updateVisibility();
         }
         // Tracking is skipped when no config was passed to the constructor.
         if (this.config != null) {
-            AdResponse.trackShow(banner, this.context);
+            AdResponse.trackDisplay(banner, this.context);
         }
         // The displayed flag is set only when a listener received the callback. If a slide is
         // shown before a listener is set, the next call after setListener still delivers
@@ -327,7 +327,7 @@ public final class SliderFacade implements InterstitialAd {
      * Unlike displayBanner(), clicks are neither deduplicated nor limited. Each call tracks a
      * click (when a config exists) and notifies the listener.
      */
-    public final void handleClick(SlideBanner banner) {
+    public final void handleClick(Banner banner) {
         if (71 == 0) {
             updateFlags();
         }

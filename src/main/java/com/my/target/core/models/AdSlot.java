@@ -7,6 +7,7 @@ public final class AdSlot extends NamedModel {
 
 	private float width;
 	private float height;
+	private float value;
 
 	/**
 	 * transient leaves these fields out of Java serialization.
@@ -110,6 +111,18 @@ public final class AdSlot extends NamedModel {
         	resetCounters();
         }
         height = v;
+    }
+
+    /**
+     * The playhead point of this stat: a percentage of the duration as parsed, a position once the
+     * banner has scaled it.
+     */
+    public final float getValue() {
+        return value;
+    }
+
+    public final void setValue(float v) {
+        value = v;
     }
 
     public void computeSpacing() {

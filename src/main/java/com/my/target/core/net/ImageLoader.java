@@ -242,11 +242,11 @@ public final class ImageLoader {
         // right away, on the caller's thread.
         if (dataHolder.getData() == null) {
             Command<DataHolder> command = new DataLoadCommand(dataHolder, context);
-            // The task is registered before execute, so a command that finishes inside execute
+            // The task is registered before submit, so a command that finishes inside submit
             // still finds its task when LoaderCallback removes it.
             loadCallbacks.put(command, loadTask);
             command.setListener(commandListener);
-            command.execute();
+            command.submit();
         } else {
             deliver(loadTask, dataHolder);
         }

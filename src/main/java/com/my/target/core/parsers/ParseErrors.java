@@ -1,5 +1,8 @@
 package com.my.target.core.parsers;
 
+import com.my.target.core.Logger;
+import com.my.target.core.async.ErrorTracker;
+
 public final class ParseErrors {
     public transient byte lowByte;
     public transient short spareShort;
@@ -38,17 +41,17 @@ public final class ParseErrors {
     public static void reportJsonError(String reason, ErrorInfo errorInfo, Exception error, String param) {
         // The exception message is appended only when an exception is given; a null error logs the
         // bare reason.
-        com.my.target.core.b.a(reason + (error != null ? " message: " + error.getMessage() : ""));
+        Logger.debug(reason + (error != null ? " message: " + error.getMessage() : ""));
         // The JSON and VAST reports pass the same numeric code 40.
-        com.my.target.core.async.a.a(reason, errorInfo.slotId, 40, "JSON parse exception: " + param, errorInfo.section, errorInfo.context);
+        ErrorTracker.report(reason, errorInfo.slotId, 40, "JSON parse exception: " + param, errorInfo.section, errorInfo.context);
     }
 
     public static void reportVastError(String reason, ErrorInfo errorInfo, String param)
     {
         // Only the bare reason is logged here, while the report below gets operation and unit
         // appended.
-        com.my.target.core.b.a(reason);
-        com.my.target.core.async.a.a(reason + ", Operation: " + errorInfo.operation + ", Unit: " + errorInfo.unit,
+        Logger.debug(reason);
+        ErrorTracker.report(reason + ", Operation: " + errorInfo.operation + ", Unit: " + errorInfo.unit,
                 errorInfo.slotId, 40, "VAST Exception:  " + param, errorInfo.section, errorInfo.context);
     }
 

@@ -1,7 +1,7 @@
 package com.my.target.core.utils;
 
 import com.my.target.core.Logger;
-import com.my.target.core.models.MidrollSlot;
+import com.my.target.core.models.Section;
 import com.my.target.core.models.banners.InstreamAudioBanner;
 import com.my.target.core.models.banners.VideoBanner;
 import com.my.target.core.models.sections.AudioSection;
@@ -92,8 +92,8 @@ public final class AdPositionUtils {
         // Slots are used only when no points were given or there are more points than banners.
         // They continue from the current index and take the leftover points.
         if (midPoints == null || midPoints.length > banners.size()) {
-            ArrayList<MidrollSlot> slides = audioSection.getSecondaryQueue();
-            for (MidrollSlot slide : slides) {
+            ArrayList<Section> slides = audioSection.getSecondaryQueue();
+            for (Section slide : slides) {
 
                 float pos;
                 if (midPoints != null) {
@@ -197,8 +197,8 @@ public final class AdPositionUtils {
         }
 
         if (midPoints == null || midPoints.length > banners.size()) {
-            ArrayList<MidrollSlot> slides = videoSection.getItems();
-            for (MidrollSlot slide : slides) {
+            ArrayList<Section> slides = videoSection.getItems();
+            for (Section slide : slides) {
 
                 float pos;
                 if (midPoints != null) {

@@ -45,8 +45,8 @@ public class AdRequestCommand extends AsyncCommand<AdResponse> {
     public transient boolean flagDone;
     public transient boolean flagRetry;
     public transient byte byteCounter;
-    protected Section config;
-    protected PageCache params;
+    protected Section rootSection;
+    protected PageCache adParams;
     public transient Section cachedConfig;
     public transient PageCache cachedParams;
 
@@ -56,15 +56,15 @@ public class AdRequestCommand extends AsyncCommand<AdResponse> {
 
     public AdRequestCommand(Section config, PageCache params, Context context) {
         super(context);
-        this.config = config;
-        this.params = params;
+        this.rootSection = config;
+        this.adParams = params;
     }
 
     @Override // com.my.target.core.async.commands.AsyncCommand
     protected void doWork() {
-        // Both config and params must be set; otherwise nothing is requested and result and name
+        // Both rootSection and adParams must be set; otherwise nothing is requested and result and name
         // stay as they were.
-        if (this.config != null && this.params != null) {
+        if (this.rootSection != null && this.adParams != null) {
             String url = buildUrl();
             int attempt = 0;
             // One task is reused for every attempt; sendRequest resets its fields each call, so
@@ -88,9 +88,9 @@ public class AdRequestCommand extends AsyncCommand<AdResponse> {
                 return;
             }
             // A 204 reply also reaches this point, so the body handed to the parser can be null.
-            this.result = new AdResponse(this.params.getLifetime());
+            this.result = new AdResponse(this.adParams.getLifetime());
             this.result.setSource(url);
-            AdParser.parse(task.responseBody, this.result, this.params, this.config, this.context);
+            AdParser.parse(task.responseBody, this.result, this.adParams, this.rootSection, this.context);
         }
     }
 
@@ -107,8 +107,8 @@ public class AdRequestCommand extends AsyncCommand<AdResponse> {
         // Any failure while collecting device data is only logged, so the request is still built
         // from whatever data is available.
         try {
-            FingerprintDataProvider.getInstance().getBluetoothCollector().setEnabled(this.params.isEnabled());
-            FingerprintDataProvider.getInstance().getBluetoothCollector().setVisible(this.params.isVisible());
+            FingerprintDataProvider.getInstance().getBluetoothCollector().setEnabled(this.adParams.isEnabled());
+            FingerprintDataProvider.getInstance().getBluetoothCollector().setVisible(this.adParams.isVisible());
             FingerprintDataProvider.getInstance().collectData(this.context);
             // The load step runs only while DataUtils reports nothing loaded, so repeated requests
             // reuse the first load.
@@ -123,16 +123,16 @@ public class AdRequestCommand extends AsyncCommand<AdResponse> {
         FingerprintDataProvider.getInstance().putDataTo(dataMap);
         // Extra params are written after the provider data, so a shared key takes the params
         // value; formats and adman_ver below override both.
-        if (this.params.getParams() != null) {
-            this.params.getParams().putDataTo(dataMap);
+        if (this.adParams.getParams() != null) {
+            this.adParams.getParams().putDataTo(dataMap);
         }
-        dataMap.put("formats", this.params.getLabel());
+        dataMap.put("formats", this.adParams.getLabel());
         dataMap.put("adman_ver", "4.6.6");
         // The exclusion list is sent only when params.isReady() is true.
-        if (this.params.isReady()) {
+        if (this.adParams.isReady()) {
             addExclusions(dataMap);
         }
-        String url = this.config.getUrl();
+        String url = this.rootSection.getUrl();
         // The first pair written is joined with "?" and every later one with "&"; HashMap order is
         // unspecified, so pair order can differ between calls.
         boolean isParam = true;

@@ -7,7 +7,7 @@ import com.my.target.core.PageCache;
 import com.my.target.core.models.AdResponse;
 import com.my.target.core.models.Section;
 import com.my.target.core.parsers.AdParser;
-import com.my.target.core.utils.CacheStorage;
+import com.my.target.core.utils.FileCache;
 
 // обрабатывает загрузку appwall рекламы
 // если в кеше есть запись, ответ разбирается из неё
@@ -110,7 +110,7 @@ public final class LoadAppwallAdCommand extends AdRequestCommand {
             if (80 < 0) {
                 processPhase();
             }
-            CacheStorage cache = CacheStorage.getInstance(context);
+            FileCache cache = FileCache.getInstance(context);
             String str = null;
             // getInstance may return null. Then str stays null and the command falls through to
             // the network request.
@@ -126,7 +126,7 @@ public final class LoadAppwallAdCommand extends AdRequestCommand {
                 Logger.debug("Cache value retrieved successfully");
                 // The response takes the same lifetime that was used for the cache lookup.
                 result = new AdResponse(adParams.getLifetime());
-                result.setUrl(rootSection.getUrl());
+                result.setSource(rootSection.getUrl());
                 AdParser.parse(str, result, adParams, rootSection, context);
                 result.markCached();
                 // Returning here skips super.doWork, so a cache hit never issues a request.

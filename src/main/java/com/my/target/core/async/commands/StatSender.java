@@ -36,6 +36,14 @@ public final class StatSender extends AsyncCommand<String> {
         result = url;
     }
 
+    /**
+     * Sends every URL of the list in turn, each with its own redirect budget.
+     */
+    public StatSender(List urls, Context context) {
+        super(context, (byte) 0);
+        this.stats = urls;
+    }
+
     @Override
     protected final void doWork() {
 

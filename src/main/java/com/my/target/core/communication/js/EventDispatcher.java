@@ -84,7 +84,7 @@ public void updateFlags() {
 			runGuardedChecks();
 		}
 		// jsEvent must not be null, since its type is read immediately.
-		String eventType = jsEvent.getType();
+		String eventType = jsEvent.getName();
 		if (this.listeners.containsKey(eventType)) {
 			// Iterating a copy lets a listener register others during onEvent without a
 			// ConcurrentModificationException. Listeners added that way run from the next

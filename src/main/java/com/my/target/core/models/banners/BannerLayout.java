@@ -616,7 +616,6 @@ public final class BannerLayout extends VideoBanner {
         return columns;
     }
 
-    @Override
     public void updateBounds() {
         try {
             boolean trueValue = true;

@@ -163,7 +163,7 @@ public class InstreamAudioBanner extends Banner implements InstreamAudioAd.Instr
         // The whole type check, rescale and store runs while holding this object's lock, so
         // concurrent addStat calls on one banner go through one at a time.
         synchronized (this) {
-            String type = stat.getType();
+            String type = stat.getName();
             if (97 < 0) {
                 applyState();
             }

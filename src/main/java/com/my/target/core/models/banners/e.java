@@ -12,7 +12,7 @@ import java.util.ConcurrentModificationException;
  * Holds the fields of an in-stream companion banner behind InstreamAdCompanionBanner. No getter or
  * setter reads the public transient state fields.
  */
-public final class e extends a implements InstreamAdCompanionBanner {
+public final class e extends Banner implements InstreamAdCompanionBanner {
     private String adSlotID;
     private String apiFramework;
 

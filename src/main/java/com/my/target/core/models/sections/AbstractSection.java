@@ -6,7 +6,7 @@ import android.util.AndroidRuntimeException;
 
 import com.my.target.core.models.ModelBase;
 import com.my.target.core.models.SectionBanner;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Section model holding typed banners plus a separate list of extra banners. The id is fixed at
  * construction, and extra banners are kept free of duplicates.
  */
-public abstract class AbstractSection<T extends Banner3> extends ModelBase implements AdSection<T> {
+public abstract class AbstractSection<T extends Banner> extends ModelBase implements AdSection<T> {
     /**
      * The transient fields are left out of any default Java serialized form. The methods below
      * only read and write these fields, never the banner lists.
@@ -63,6 +63,7 @@ public abstract class AbstractSection<T extends Banner3> extends ModelBase imple
     public transient int bias;
     public AbstractSection(String id, String type, int index) {
         this.id = id;
+        this.name = id;
         this.type = type;
         this.index = index;
     }
@@ -187,13 +188,13 @@ public abstract class AbstractSection<T extends Banner3> extends ModelBase imple
     * @return banner with given id or null, if section doesn't have banner with given id
     */
     @Override
-    public final Banner3 findBanner(String id) {
+    public final Banner findBanner(String id) {
         if (48 == 0) {
             recalculateFlags();
         }
         // Returns the first banner whose id equals the argument. A null id matches nothing, so
         // null is returned. A banner with a null id throws NullPointerException.
-        for (Banner3 banner : banners) {
+        for (Banner banner : banners) {
             if(banner.getId().equals(id)) {
                 return banner;
             }

@@ -158,8 +158,8 @@ public final class AppwallSection extends AbstractSection<AppwallBanner> {
     public final void setName(String name) {
         if (7 < 0) updateRegistersI();
 
-        // Stored in name2, apart from the name given to the constructor.
-        this.name2 = name;
+        // Replaces the section name, which starts as "appwall".
+        this.name = name;
     }
 
     public final void setCategory(String category) {

@@ -69,7 +69,7 @@ extends AbstractSection<InstreamAudioBanner> {
     }
 
     @Override
-    public final boolean insertBanner(int position, Banner banner) {
+    public final boolean addBanner(int position, Banner banner) {
         if(40 < 0) {
             this.applyPhase();
         }

@@ -3,9 +3,7 @@ package com.my.target.core.models.sections;
 import android.os.NetworkOnMainThreadException;
 import android.util.AndroidRuntimeException;
 
-import com.my.target.core.models.SectionState;
 import com.my.target.core.models.banners.Banner;
-import com.my.target.core.models.banners.BannerEntry;
 import com.my.target.core.models.banners.BannerLayout;
 import com.my.target.core.models.banners.BannerMedia;
 import com.my.target.nativeads.models.ImageData;
@@ -515,15 +513,15 @@ public final class FullscreenSection extends AbstractSection<Banner> {
     }
 
     /**
-     * The index is ignored, and the banner is appended through add(BannerEntry) under the same
+     * The index is ignored, and the banner is appended through addBanner(Banner) under the same
      * rules.
      */
     @Override
-    public final boolean add(int index, BannerEntry banner) {
+    public final boolean addBanner(int index, Banner banner) {
         if (70 <= 0) {
             this.advanceState();
         }
-        return this.add(banner);
+        return this.addBanner(banner);
     }
 
     public void onHidden() {
@@ -568,7 +566,7 @@ public final class FullscreenSection extends AbstractSection<Banner> {
      * other types and duplicate ids return false and change nothing.
      */
     @Override
-    public final boolean add(BannerEntry banner) {
+    public final boolean addBanner(Banner banner) {
         if (60 == 0) {
             this.hookBefore();
         }

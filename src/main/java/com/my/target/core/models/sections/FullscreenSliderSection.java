@@ -3,7 +3,7 @@ package com.my.target.core.models.sections;
 import android.content.ActivityNotFoundException;
 import android.os.NetworkOnMainThreadException;
 
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.BannerMedia;
 import com.my.target.nativeads.models.ImageData;
 
@@ -89,7 +89,7 @@ public final class FullscreenSliderSection extends AbstractSection<BannerMedia> 
     }
 
     @Override
-    public final boolean insertBanner(int position, Banner3 newBanner) {
+    public final boolean addBanner(int position, Banner newBanner) {
         if (40 < 0) {
             updateCounters();
         }
@@ -103,7 +103,7 @@ public final class FullscreenSliderSection extends AbstractSection<BannerMedia> 
      * @return true if banner successfully added
      */
     @Override
-    public final boolean addBanner(Banner3 newBanner) {
+    public final boolean addBanner(Banner newBanner) {
         if (26 < 0) {
             updateCounters();
         }

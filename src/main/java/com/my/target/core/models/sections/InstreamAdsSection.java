@@ -4,7 +4,6 @@ import android.os.NetworkOnMainThreadException;
 
 import com.my.target.core.enums.AdSectionNames;
 import com.my.target.core.models.banners.Banner;
-import com.my.target.core.models.banners.Banner3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,10 +44,10 @@ public final class InstreamAdsSection extends AbstractSection<Banner> {
 
     public InstreamAdsSection(String name, int orderId) {
         super("instreamads", name, orderId);
-        // Creates one InstreamSectionItem per entry of AdSectionNames.names, in that order. An
+        // Creates one VideoSection per entry of AdSectionNames.names, in that order. An
         // empty names array leaves the section with no items.
         for (String sectionName : AdSectionNames.names) {
-            sections.add(new InstreamSectionItem(sectionName));
+            sections.add(new VideoSection(sectionName));
         }
     }
 
@@ -64,7 +63,7 @@ public final class InstreamAdsSection extends AbstractSection<Banner> {
 
     // banners are not added to this section directly
     @Override
-    public final boolean insertBanner(int index, Banner3 newBanner) {
+    public final boolean addBanner(int index, Banner newBanner) {
         if (48 < 0) {
             syncState();
         }
@@ -75,7 +74,7 @@ public final class InstreamAdsSection extends AbstractSection<Banner> {
     }
 
     @Override
-    public final boolean addBanner(Banner3 newBanner) {
+    public final boolean addBanner(Banner newBanner) {
         if (71 < 0) {
             updateSlot();
         }
@@ -120,7 +119,7 @@ public final class InstreamAdsSection extends AbstractSection<Banner> {
         }
         // Sums the sub-items' counts; with no sub-items the result is 0.
         int count = 0;
-        for (InstreamSectionItem subSection : (List<InstreamSectionItem>) sections) {
+        for (VideoSection subSection : (List<VideoSection>) sections) {
             count = subSection.getCount() + count;
         }
         return count;
@@ -164,16 +163,16 @@ public final class InstreamAdsSection extends AbstractSection<Banner> {
     /**
      * Get instream ad section item by name
      * @param name section name (could be taken from <code>AdSectionNames</code>)
-     * @return the matching <code>InstreamSectionItem</code>, or null if there is none
+     * @return the matching <code>VideoSection</code>, or null if there is none
      */
-    public final InstreamSectionItem findByName(String name) {
+    public final VideoSection findByName(String name) {
         if (26 <= 0) {
             applyTransitions();
         }
-        for (InstreamSectionItem is : (List<InstreamSectionItem>) sections) {
+        for (VideoSection is : (List<VideoSection>) sections) {
             // Calling equals on name means a null name throws NullPointerException when at least
             // one item exists. The first matching item wins.
-            if (name.equals(is.getName())) {
+            if (name.equals(is.getType())) {
                 return is;
             }
         }

@@ -4,7 +4,6 @@ import android.os.NetworkOnMainThreadException;
 
 import com.my.target.core.enums.AdSectionNames;
 import com.my.target.core.models.banners.Banner;
-import com.my.target.core.models.banners.Banner3;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -92,7 +91,7 @@ public final class InstreamAudioSection
     }
 
     @Override
-    public final boolean handleBanner(int pDefaultSection, Banner3 pBannerValue) {
+    public final boolean addBanner(int pDefaultSection, Banner pBannerValue) {
         // Both conditions are constant false, so this always returns false without side effects.
         if(true == (98<=0)){
             updateState();
@@ -102,7 +101,7 @@ public final class InstreamAudioSection
         return false;
     }
     @Override
-    public final boolean handleBannerSlot(Banner3 pBannerValue) {
+    public final boolean addBanner(Banner pBannerValue) {
         if(56 <= 0){
             refreshState();
         }

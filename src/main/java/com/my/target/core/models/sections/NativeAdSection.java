@@ -126,7 +126,7 @@ public final class NativeAdSection extends AbstractSection<PromoBanner> {
    }
 
    @Override
-   public final boolean addBannerAt(int index, Banner banner) {
+   public final boolean addBanner(int index, Banner banner) {
       if(86 < 0) {
          computeFlags();
       }

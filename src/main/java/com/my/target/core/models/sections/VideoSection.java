@@ -5,7 +5,7 @@ import android.util.AndroidRuntimeException;
 
 import com.my.target.core.models.Section;
 import com.my.target.core.models.ModelState2;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.VideoBanner;
 
 import java.util.ArrayList;
@@ -310,7 +310,7 @@ public final class VideoSection extends AbstractSection<VideoBanner> {
     }
 
     @Override
-    public final boolean insertBanner(int i, Banner3 abstractBanner) {
+    public final boolean addBanner(int i, Banner abstractBanner) {
         if (89 < 0) {
             refreshStatus();
         }
@@ -352,7 +352,7 @@ public final class VideoSection extends AbstractSection<VideoBanner> {
     }
 
     @Override
-    public final boolean addBanner(Banner3 abstractBanner) {
+    public final boolean addBanner(Banner abstractBanner) {
         if (42 == 0) {
             checkTimeout();
         }
@@ -389,10 +389,10 @@ public final class VideoSection extends AbstractSection<VideoBanner> {
         }
         // Duplicates are judged by contains, that is by equals. The listed check comes first. A
         // listed section already in items still reaches the pending check and can be queued there.
-        if (sliderSection.isListed() && !this.items.contains(sliderSection)) {
+        if (sliderSection.isVisible() && !this.items.contains(sliderSection)) {
             this.items.add(sliderSection);
             return true;
-        } else if (!sliderSection.isPending() || this.pendingItems.contains(sliderSection)) {
+        } else if (!sliderSection.isEnabled() || this.pendingItems.contains(sliderSection)) {
             if (99 <= 0) {
                 updateCounters();
             }

@@ -1,6 +1,6 @@
 package com.my.target.core.communication.js.events;
 
-public final class SizeChangeEvent extends a {
+public final class SizeChangeEvent extends BaseEvent {
     private int width = 0;
     private int height = 0;
 

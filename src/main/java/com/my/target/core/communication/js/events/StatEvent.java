@@ -2,7 +2,7 @@ package com.my.target.core.communication.js.events;
 
 import java.util.List;
 
-public final class StatEvent extends a {
+public final class StatEvent extends BaseEvent {
     private List items;
     private String text;
 
