@@ -103,8 +103,114 @@ public class StubAdServer {
 
     /** Each part's endpoints; anything else is 404. */
     private void route(HttpExchange exchange, Hit hit) throws IOException {
+        if (hit.path.startsWith("/mytarget/")) {
+            myTarget(exchange, hit);
+            return;
+        }
         respond(exchange, 404, "text/plain", new byte[0]);
     }
+
+    // ---- com.my.target ------------------------------------------------------------------------
+    // GET  /mytarget/ad/<slot>/?formats=a,b&exb=id1,id2  the formats asked for from
+    //      mytarget/<slot>.json ("{base}" there stands for this server's address), without the
+    //      banners named in exb; 204 when nothing is left. A file that is not JSON is sent as is.
+    // GET  /mytarget/media/<file>   images and videos named by the ad JSON
+    // GET  /mytarget/stat/...       tracking calls: 200, and a "uid" cookie to a caller without one
+    // GET  /mytarget/redirect?to=U  302 to U
+    // POST /mytarget/log            error reports: 200
+
+    private void myTarget(HttpExchange exchange, Hit hit) throws IOException {
+        java.util.Map<String, String> query = myTargetQuery(hit.query);
+        String[] path = hit.path.split("/");
+        if (path.length >= 4 && path[2].equals("ad")) {
+            Path file = DATA.resolve("mytarget").resolve(path[3] + ".json");
+            if (!Files.isRegularFile(file)) {
+                respond(exchange, 404, "text/plain", new byte[0]);
+                return;
+            }
+            String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{base}", getUrl());
+            org.json.JSONObject all;
+            try {
+                all = new org.json.JSONObject(text);
+            } catch (org.json.JSONException e) {
+                respond(exchange, 200, "application/json", text.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            java.util.List<String> exb = java.util.Arrays.asList(query.getOrDefault("exb", "").split(","));
+            org.json.JSONObject answer = new org.json.JSONObject();
+            try {
+                for (String format : query.getOrDefault("formats", "").split(",")) {
+                    org.json.JSONObject section = all.optJSONObject(format);
+                    if (section != null) {
+                        answer.put(format, myTargetWithout(section, exb));
+                    }
+                }
+            } catch (org.json.JSONException e) {
+                throw new IOException(e);
+            }
+            if (answer.length() == 0) {
+                respond(exchange, 204, "text/plain", new byte[0]);
+            } else {
+                respond(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        } else if (path.length >= 4 && path[2].equals("media")) {
+            Path file = DATA.resolve("mytarget").resolve("media").resolve(path[3]);
+            boolean found = Files.isRegularFile(file);
+            respond(exchange, found ? 200 : 404, path[3].endsWith(".png") ? "image/png" : "video/mp4",
+                    found ? Files.readAllBytes(file) : new byte[0]);
+        } else if (path.length >= 3 && path[2].equals("stat")) {
+            String cookie = hit.headers.getFirst("Cookie");
+            if (cookie == null || !cookie.contains("uid=")) {
+                exchange.getResponseHeaders().add("Set-Cookie",
+                        "uid=" + java.util.UUID.randomUUID() + "; Path=/; Max-Age=86400");
+            }
+            respond(exchange, 200, "text/plain", new byte[0]);
+        } else if (path.length >= 3 && path[2].equals("redirect") && query.containsKey("to")) {
+            exchange.getResponseHeaders().set("Location", query.get("to"));
+            respond(exchange, 302, "text/plain", new byte[0]);
+        } else if (path.length >= 3 && path[2].equals("log") && hit.method.equals("POST")) {
+            respond(exchange, 200, "text/plain", new byte[0]);
+        } else {
+            respond(exchange, 404, "text/plain", new byte[0]);
+        }
+    }
+
+    /** A copy of the section JSON without the banners whose id is listed, in its parts too. */
+    private static org.json.JSONObject myTargetWithout(org.json.JSONObject section, java.util.List<String> ids)
+            throws org.json.JSONException {
+        org.json.JSONObject copy = new org.json.JSONObject(section.toString());
+        org.json.JSONArray banners = copy.optJSONArray("banners");
+        if (banners != null) {
+            org.json.JSONArray kept = new org.json.JSONArray();
+            for (int i = 0; i < banners.length(); i++) {
+                if (!ids.contains(banners.getJSONObject(i).optString("id"))) {
+                    kept.put(banners.get(i));
+                }
+            }
+            copy.put("banners", kept);
+        }
+        org.json.JSONObject parts = copy.optJSONObject("sections");
+        if (parts != null) {
+            for (java.util.Iterator<String> names = parts.keys(); names.hasNext(); ) {
+                String name = names.next();
+                parts.put(name, myTargetWithout(parts.getJSONObject(name), ids));
+            }
+        }
+        return copy;
+    }
+
+    private static java.util.Map<String, String> myTargetQuery(String raw) {
+        java.util.Map<String, String> query = new java.util.HashMap<>();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(pair.substring(0, eq),
+                        java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+    // ---- end of com.my.target -----------------------------------------------------------------
 
     private static void respond(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);

@@ -1,0 +1,9 @@
+package com.my.target.ads;
+
+import com.my.target.core.providers.ParameterHolder;
+
+/**
+ * The app's own targeting parameters, added to every ad request.
+ */
+public final class CustomParams extends ParameterHolder {
+}
