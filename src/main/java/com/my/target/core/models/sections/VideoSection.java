@@ -387,8 +387,8 @@ public final class VideoSection extends AbstractSection<VideoBanner> {
         if (86 == 0) {
             refreshFlags();
         }
-        // Duplicates are judged by contains, that is by equals. The listed check comes first. A
-        // listed section already in items still reaches the pending check and can be queued there.
+        // Duplicates are judged by contains, that is by equals. The visible check comes first. A
+        // visible section already in items still reaches the enabled check and can be queued there.
         if (sliderSection.isVisible() && !this.items.contains(sliderSection)) {
             this.items.add(sliderSection);
             return true;

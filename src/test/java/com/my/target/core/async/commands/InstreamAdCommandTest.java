@@ -8,6 +8,7 @@ import android.content.Context;
 import adserver.StubAdServer;
 import com.my.target.core.PageCache;
 import com.my.target.core.models.AdResponse;
+import com.my.target.core.models.AdSlot;
 import com.my.target.core.models.Section;
 import com.my.target.core.models.banners.VideoBanner;
 import com.my.target.core.models.sections.InstreamAdsSection;
@@ -45,7 +46,7 @@ public class InstreamAdCommandTest {
         assertEquals(1, instream.getCount());
         VideoBanner video = instream.findByName("preroll").getBanners().get(0);
         assertEquals("v1", video.getId());
-        assertEquals(10f, ((com.my.target.core.models.AdSlot) video.getStats().get(0)).getValue(), 0f);
+        assertEquals(10f, ((AdSlot) video.getStats().get(0)).getValue(), 0f);
         Await.until(() -> server.getHits("/mytarget/stat/").size() == 3);
         assertEquals(1, server.getHits("/mytarget/stat/requested-201").size());
         assertEquals(1, server.getHits("/mytarget/stat/requested-202").size());
