@@ -2,6 +2,7 @@ package com.my.target.core.models;
 
 import android.content.Context;
 
+import com.my.target.core.Logger;
 import com.my.target.core.async.ErrorTracker;
 import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.sections.AdSection;
@@ -114,6 +115,7 @@ public final class AdResponse {
      * Sends the stat URLs reached at a playback time, in seconds.
      */
     public static void trackStats(Set<String> urls, float time, Context context) {
+        Logger.debug("playhead at " + time + " s: " + urls.size() + " stats");
         for (String url : urls) {
             ErrorTracker.send(url, context);
         }

@@ -96,7 +96,12 @@ public final class AdParser {
                 }
                 response.addSection(name, adSection);
             }
-            parseSection(adSection, json, section, info);
+            try {
+                parseSection(adSection, json, section, info);
+            } catch (RuntimeException e) {
+                // an entry of the wrong shape, such as a null in a list of objects
+                ParseErrors.reportJsonError("Malformed section", info, e, body);
+            }
         }
     }
 

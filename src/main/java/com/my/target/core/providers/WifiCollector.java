@@ -24,7 +24,7 @@ public final class WifiCollector extends ParameterHolder {
             screenHeight = metrics.heightPixels;
             addParam("os", "Android");
             addParam("osver", Build.VERSION.RELEASE);
-            addParam("manufacture", Build.MANUFACTURER);
+            addParam("manufacturer", Build.MANUFACTURER);
             addParam("device", Build.MODEL);
             addParam("w", Integer.toString(screenWidth));
             addParam("h", Integer.toString(screenHeight));
