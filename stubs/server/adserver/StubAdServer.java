@@ -113,7 +113,20 @@ public class StubAdServer {
     // /startapp/img/NAME: the image stubs/data/startapp/NAME (404 if there is none);
     // /startapp/track...: 200 with no body, as tracking and click GETs get;
     // /startapp/cookie?NAME=VALUE: sets that cookie for an hour and answers the query as text.
+    // --- com.startapp.android.publish SDK start -------------------------------------------------
+    // /startapp/metadata: stubs/data/startapp/metadata.json with this server's address in place of
+    // {server}, so that the analytics host it names is this server;
+    // /startapp/analytics: an analytics event, 200 with no body.
     private boolean routeStartappInfra(HttpExchange exchange, Hit hit) throws IOException {
+        if (hit.path.equals("/startapp/metadata")) {
+            String metadata = new String(data("startapp/metadata.json"), StandardCharsets.UTF_8).replace("{server}", getUrl());
+            respond(exchange, 200, "application/json", metadata.getBytes(StandardCharsets.UTF_8));
+            return true;
+        }
+        if (hit.path.equals("/startapp/analytics")) {
+            respond(exchange, 200, "text/plain", new byte[0]);
+            return true;
+        }
         if (hit.path.startsWith("/startapp/img/")) {
             String name = hit.path.substring("/startapp/img/".length());
             if (name.contains("/") || !Files.isRegularFile(DATA.resolve("startapp").resolve(name))) {

@@ -1,9 +1,12 @@
 package com.startapp.android.publish.state2;
 
 import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
 import com.startapp.android.publish.cookies.CookieManagerHolder;
+import com.startapp.android.publish.model.BaseRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,6 +73,16 @@ public class HttpSender {
                 connection.disconnect();
             }
         }
+    }
+
+    /** The RSSI (dBm) and level (0 to 4) of the Wi-Fi connection; null when there is none to read. */
+    public static BaseRequest.WifiSignalInfo getWifiSignalInfo(Context context) {
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = wifiManager == null ? null : wifiManager.getConnectionInfo();
+        if (info == null) {
+            return null;
+        }
+        return new BaseRequest.WifiSignalInfo(info.getRssi(), WifiManager.calculateSignalLevel(info.getRssi(), 5));
     }
 
     private static synchronized CookieManager getCookieManager(Context context) {

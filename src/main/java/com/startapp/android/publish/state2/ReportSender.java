@@ -14,10 +14,16 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.startapp.android.publish.AdsCoordinator;
+import com.startapp.android.publish.model.AdPreferences;
+import com.startapp.android.publish.model.NameValueObject;
+
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -151,6 +157,43 @@ public class ReportSender {
     public static String getTitle(Context context, String defaultTitle) {
         CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
         return TextUtils.isEmpty(label) ? defaultTitle : label.toString();
+    }
+
+    /**
+     * Adds the parameter with its value URL-encoded (String.valueOf for other types); a null value
+     * is left out, or throws when the parameter is required.
+     */
+    public static void addParam(List<NameValueObject> params, String name, Object value, boolean required) throws TransportException {
+        addParamWithEncoding(params, name, value == null ? null : String.valueOf(value), required, true);
+    }
+
+    /** Adds the parameter, its value URL-encoded (UTF-8) or as it is; as addParam for null. */
+    public static void addParamWithEncoding(List params, String name, String value, boolean required, boolean encode)
+            throws TransportException {
+        if (value == null) {
+            if (required) {
+                throw new TransportException("Required parameter " + name + " is missing", null, false);
+            }
+            return;
+        }
+        if (encode) {
+            try {
+                value = URLEncoder.encode(value, "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                throw new TransportException("Cannot encode " + name, e, false);
+            }
+        }
+        params.add(new NameValueObject(name, value));
+    }
+
+    /** Fills in the developer and application ids given to StartAppSDK.init where the preferences have none. */
+    public static void updatePreferences(Context context, AdPreferences preferences) {
+        if (preferences.getPublisherId() == null) {
+            preferences.setPublisherId(PreferenceHelper.getString2(context, AdsCoordinator.DEV_ID_KEY, null));
+        }
+        if (preferences.getProductId() == null) {
+            preferences.setProductId(PreferenceHelper.getString2(context, AdsCoordinator.APP_ID_KEY, null));
+        }
     }
 
     private static void track(Context context, String url, BaseAdRequest request) {
