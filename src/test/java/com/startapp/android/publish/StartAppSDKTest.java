@@ -22,6 +22,8 @@ import com.startapp.android.publish.model.MetaData;
 import com.startapp.android.publish.state2.PreferenceHelper;
 import com.startapp.android.publish.state2.TransportException;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -85,12 +87,12 @@ public class StartAppSDKTest {
 
     @Test
     public void newSessionAsksForMetaDataWithTheWrapperPairs() {
-        StartAppSDK.addWrapper("engine", "unity 5");
+        StartAppSDK.addWrapper("game engine", "unity 5");
 
         StartAppSDK.startNewSession(context);
 
         String query = awaitMetaDataQuery("reason=CUSTOM");
-        assertTrue(query, query.contains("engine=unity+5"));
+        assertTrue(query, URLDecoder.decode(query, StandardCharsets.UTF_8).contains("&game engine=unity 5&"));
     }
 
     @Test

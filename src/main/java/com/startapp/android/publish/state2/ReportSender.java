@@ -160,14 +160,14 @@ public class ReportSender {
     }
 
     /**
-     * Adds the parameter with its value URL-encoded (String.valueOf for other types); a null value
+     * Adds the parameter with its name and value URL-encoded (String.valueOf for other types); a null value
      * is left out, or throws when the parameter is required.
      */
     public static void addParam(List<NameValueObject> params, String name, Object value, boolean required) throws TransportException {
         addParamWithEncoding(params, name, value == null ? null : String.valueOf(value), required, true);
     }
 
-    /** Adds the parameter, its value URL-encoded (UTF-8) or as it is; as addParam for null. */
+    /** Adds the parameter, its name and value URL-encoded (UTF-8) or as they are; as addParam for null. */
     public static void addParamWithEncoding(List params, String name, String value, boolean required, boolean encode)
             throws TransportException {
         if (value == null) {
@@ -178,6 +178,7 @@ public class ReportSender {
         }
         if (encode) {
             try {
+                name = URLEncoder.encode(name, "UTF-8");
                 value = URLEncoder.encode(value, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 throw new TransportException("Cannot encode " + name, e, false);

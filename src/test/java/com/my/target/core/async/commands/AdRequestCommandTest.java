@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import adserver.StubAdServer;
+import com.my.target.ads.CustomParams;
 import com.my.target.core.PageCache;
 import com.my.target.core.async.ErrorTracker;
 import com.my.target.core.models.AdResponse;
@@ -47,10 +48,17 @@ public class AdRequestCommandTest {
 
     @Test
     public void loadsTheSectionsAndBannersOfTheFormatsAsked() {
-        AdResponse response = request(101, "standard_320x50,appwall", null);
+        PageCache params = new PageCache(101, "standard_320x50,appwall");
+        CustomParams custom = new CustomParams();
+        custom.setCustomParam("lang", "en");
+        custom.setCustomParam("gender", "1");
+        custom.setCustomParam("gender", null);
+        params.setParams(custom);
+        AdResponse response = request(101, null, params);
 
         String query = server.getHits("/mytarget/ad/101/").get(0).query;
         assertTrue(query, query.contains("formats=standard_320x50%2Cappwall") && query.contains("adman_ver=4.6.6"));
+        assertTrue(query, query.contains("lang=en") && !query.contains("gender"));
         assertEquals(2, response.getSections().size());
         StandardSection standard = (StandardSection) response.getSection("standard_320x50");
         assertEquals("standard", standard.getName());
