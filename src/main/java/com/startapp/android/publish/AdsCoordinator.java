@@ -1,6 +1,12 @@
 package com.startapp.android.publish;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
+
+import com.startapp.android.publish.cache.AdCache;
+import com.startapp.android.publish.cache.AdCacheManager;
 
 import com.startapp.android.publish.ads.MetaDataLoader;
 import com.startapp.android.publish.model.AdPreferences;
@@ -15,7 +21,9 @@ import java.util.Map;
 /**
  * The SDK's state: started by StartAppSDK.init, it keeps the developer and application ids (for
  * ReportSender.updatePreferences), loads the MetaData (again on request), keeps the wrapper pairs
- * every request carries and says which ad caches may reload.
+ * every request carries and says which ad caches may reload. While return ads are on, it keeps an
+ * INAPP_RETURN ad loaded and shows it when the app comes back to the foreground (one of its
+ * activities starts after all had stopped).
  */
 public class AdsCoordinator {
 
@@ -29,6 +37,9 @@ public class AdsCoordinator {
     private volatile boolean initialized;
     private volatile boolean returnAdsEnabled = true;
     private MetaDataLoader metaDataLoader;
+    private Context appContext;
+    private int startedActivities;
+    private boolean inBackground;
 
     public static AdsCoordinator getInstance() {
         return INSTANCE;
@@ -43,6 +54,11 @@ public class AdsCoordinator {
         SignalMonitor.initialize(appContext);
         initialized = true;
         requestMetaData(appContext, MetaDataRequest.RequestReason.LAUNCH);
+        if (this.appContext == null && appContext instanceof Application) {
+            ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityWatcher());
+        }
+        this.appContext = appContext;
+        loadReturnAd();
     }
 
     /** Loads the MetaData anew; the result of a load still running is dropped. */
@@ -72,6 +88,62 @@ public class AdsCoordinator {
 
     public void setReturnAdsEnabled(boolean enabled) {
         returnAdsEnabled = enabled;
+        loadReturnAd();
+    }
+
+    private void loadReturnAd() {
+        if (returnAdsEnabled && appContext != null) {
+            AdCacheManager.getInstance().load(appContext, null, AdPreferences.Placement.INAPP_RETURN,
+                    AdCacheManager.PLAIN, new AdPreferences(), null, null);
+        }
+    }
+
+    private void showReturnAd() {
+        AdCache cache = AdCacheManager.getInstance().getCache(AdPreferences.Placement.INAPP_RETURN, AdCacheManager.PLAIN);
+        Ad ad = returnAdsEnabled && cache != null ? cache.takeAd() : null;
+        if (ad != null) {
+            ad.show(null);
+        }
+    }
+
+    /** Counts the app's started activities to see it leave and come back to the foreground. */
+    private class ActivityWatcher implements Application.ActivityLifecycleCallbacks {
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (startedActivities++ == 0 && inBackground) {
+                inBackground = false;
+                showReturnAd();
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            startedActivities = Math.max(0, startedActivities - 1);
+            if (startedActivities == 0) {
+                inBackground = true;
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     /** Whether the SDK was started (StartAppSDK.init). */

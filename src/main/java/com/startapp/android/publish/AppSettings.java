@@ -18,7 +18,11 @@ public class AppSettings {
     public static boolean OVERRIDE_NETWORK = false;
 
     public enum Endpoint {
-        METADATA("metadata");
+        METADATA("metadata"),
+        /** HTML ads (interstitials, offer wall, return, splash, HTML banners). */
+        GET_HTML_AD("getadhtml"),
+        /** JSON ads: a list of AdDetails (3D offer wall, 3D banners, native ads). */
+        GET_ADS("getads");
 
         private final String path;
 

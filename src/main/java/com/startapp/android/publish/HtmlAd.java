@@ -14,10 +14,10 @@ import java.util.ConcurrentModificationException;
 public class HtmlAd extends AdBase {
 
 	/**
-	 * Passes null as the second argument to the base constructor.
+	 * The full-screen HTML ad.
 	 */
 	public HtmlAd(Context context) {
-		super(context, null);
+		super(context, AdPreferences.Placement.INAPP_FULL_SCREEN);
 	}
 
 	/**

@@ -1,6 +1,9 @@
 package com.startapp.android.publish.adinformation;
 
+import android.content.Context;
+
 import com.startapp.android.publish.model.AdPreferences;
+import com.startapp.android.publish.state2.PreferenceHelper;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,8 +12,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The ad-information ("i") part of MetaData: the button's images (by ImageResourceType name),
- * its scale, its position per placement (by placement name) and the simple-token settings.
+ * The ad-information ("i") part of MetaData: whether the button shows, its images (by
+ * ImageResourceType name), its scale, its position per placement (by placement name) and the
+ * simple-token settings.
  */
 public class AdInformationConfig implements Serializable {
 
@@ -32,6 +36,10 @@ public class AdInformationConfig implements Serializable {
         }
     }
 
+    /** The preference set once the user used the info page (opted out). */
+    private static final String INTERACTED_KEY = "adInformationInteracted";
+
+    private boolean enabled = true;
     private float scale = 1f;
     private List<AdImage> imageResources = new ArrayList<AdImage>();
     private Map<String, AdInformationPositions.Position> positions = new HashMap<String, AdInformationPositions.Position>();
@@ -40,6 +48,15 @@ public class AdInformationConfig implements Serializable {
     /** The config in use until the server sends one: no images served, top left everywhere. */
     public static AdInformationConfig getDefault() {
         return new AdInformationConfig();
+    }
+
+    /** Whether the button shows: the server enables it, and the user has not used it yet. */
+    public boolean isEnabled(Context context) {
+        return enabled && !PreferenceHelper.getBoolean2(context, INTERACTED_KEY, Boolean.FALSE).booleanValue();
+    }
+
+    public void setInteracted(Context context, boolean interacted) {
+        PreferenceHelper.putBoolean2(context, INTERACTED_KEY, Boolean.valueOf(interacted));
     }
 
     public float getScale() {

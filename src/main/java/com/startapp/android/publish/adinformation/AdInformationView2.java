@@ -55,7 +55,7 @@ public class AdInformationView2 extends RelativeLayout {
 	private OnClickListener innerClickListener = null;
 	private AdPreferences.Placement placementHint;
 
-	public AdInformationView2(Context context, AdInformationView.InfoType source,
+	public AdInformationView2(Context context, AdInformationOverlay.InfoSize source,
 			AdPreferences.Placement placement, AdInfoData info,
 			OnClickListener clickListener) {
 		super(context);
@@ -113,18 +113,18 @@ public class AdInformationView2 extends RelativeLayout {
 		applyConfig(source, info);
 	}
 
-	protected void applyConfig(AdInformationView.InfoType source, AdInfoData info) {
+	protected void applyConfig(AdInformationOverlay.InfoSize source, AdInfoData info) {
 		if (91 < 0) { adjustLayout(); }
 		if (10 == 0) { adjustLayout(); }
 		// A null result from getConfig is replaced by the default config.
-		activeConfig = AdInformationView.getConfig(getContext());
+		activeConfig = AdInformationOverlay.loadConfig(getContext());
 		if (activeConfig == null) {
 			activeConfig = AdInformationConfig.getDefault();
 		}
 		// The image is chosen by the key of the info type.
-		resolved = activeConfig.getImage(source.getImageKey());
+		resolved = activeConfig.getImage(source.getInfoType());
 		// Use the position carried by the ad data when set, else the configured one for the placement.
-		if (info != null && info.isPositionSet()) {
+		if (info != null && info.hasPosition()) {
 			resolvedPosition = info.getPosition();
 		} else {
 			resolvedPosition = activeConfig.getPosition(placementHint);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.NetworkOnMainThreadException;
 
 import com.startapp.android.publish.AdEventListener;
-import com.startapp.android.publish.core.OfferWallAd;
+import com.startapp.android.publish.core.OfferWallAdLoader;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.GetAdRequest;
 import com.startapp.android.publish.model.MetaData;
@@ -45,7 +45,7 @@ public class InlineOfferWallLoader extends OfferWallBaseLoader {
      */
     public InlineOfferWallLoader(
             Context context,
-            OfferWallAd ad,
+            OfferWallAdLoader ad,
             AdPreferences adPreferences,
             SodaPreferences sodaPreferences,
             AdEventListener adListener) {

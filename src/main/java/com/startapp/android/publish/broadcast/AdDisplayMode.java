@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import com.startapp.android.publish.Ad;
 import com.startapp.android.publish.AppSettings;
 import com.startapp.android.publish.adinformation.AdInfoData;
-import com.startapp.android.publish.adinformation.AdInformationView;
+import com.startapp.android.publish.adinformation.AdInformationOverlay;
 import com.startapp.android.publish.cache.AdCacheManager;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.state2.LocalBroadcaster;
@@ -31,7 +31,7 @@ import java.util.ConcurrentModificationException;
 public abstract class AdDisplayMode {
 
     // Public mirrors of the private state below; never read in this class.
-    public transient AdInformationView adInformationCache;
+    public transient AdInformationOverlay adInformationCache;
     public transient boolean isFinishedCache;
     public transient Intent launchIntent;
     public transient Activity currentActivity;
@@ -91,7 +91,7 @@ public abstract class AdDisplayMode {
     private AdInfoData adInfoOverride;
     private String adTag;
 
-    protected AdInformationView adInformationView = null;
+    protected AdInformationOverlay adInformationView = null;
 
     /**
      * Lets any local sender of the close action finish the host activity. It is registered in
@@ -185,7 +185,6 @@ public abstract class AdDisplayMode {
         adDisplayMode.setAdInfoOverride((AdInfoData) intent.getSerializableExtra("adInfoOverride"));
         adDisplayMode.setAdTag(intent.getStringExtra("adTag"));
         adDisplayMode.setPlacement(placement);
-        adDisplayMode.setClosingUrls(intent.getStringArrayExtra("closingUrl"));
         // This must come after the "smartRedirect" extra is read. The one-element array holding
         // true is used only when that extra is absent; a present but empty array is kept as is.
         if (adDisplayMode.getSmartRedirect() == null) {
@@ -238,9 +237,9 @@ public abstract class AdDisplayMode {
      * LARGE size and is kept in adInformationView after being added to the given layout.
      */
     protected void showAdInformation(RelativeLayout relativeLayout) {
-        adInformationView = new AdInformationView(getActivity(), AdInformationView.Size.LARGE, getPlacement(),
+        adInformationView = new AdInformationOverlay(getActivity(), AdInformationOverlay.InfoSize.LARGE, getPlacement(),
                 getAdInfoOverride());
-        adInformationView.addToLayout(relativeLayout);
+        adInformationView.attachTo(relativeLayout);
     }
 
     public Ad getAd() {
@@ -392,6 +391,17 @@ public abstract class AdDisplayMode {
      */
     public void requestClose() {
         closeActivity();
+    }
+
+    /** The host activity's onStop. */
+    public void stop() {
+    }
+
+    /** The back key: left to the host (which closes the ad) unless the mode handles it. */
+    public void onBackPressed() {
+        if (!shouldHandleBack()) {
+            closeActivity();
+        }
     }
 
     public void pause() {

@@ -59,22 +59,22 @@ public class SplashModeActivity extends AdDisplayMode {
     	Logger.logWithTag("SplashMode", 3, "onCreate");
         // Retrieve data
         Intent i = getIntent();
-        // The config is read once. If the extra is absent it stays null, and show2 then builds no
+        // The config is read once. If the extra is absent it stays null, and display then builds no
         // controller.
         config = (SplashConfig) i.getSerializableExtra("SplashConfig");
 	}
 	
 	@Override
-	public void checkState(){
+	public void stop(){
     	Logger.logWithTag("SplashMode", 3, "onStop");
-        // A controller exists only after show2 ran with a non-null config.
+        // A controller exists only after display ran with a non-null config.
         if (splashController != null) {
         	splashController.stop();
         }
 	}
 
 	@Override
-	public void show2(){
+	public void display(){
 		Logger.logWithTag("SplashMode", 3, "onResume");
 		// Without a config nothing is created here, and testModeEnabled stays false.
 		if (config != null){
@@ -112,7 +112,7 @@ public class SplashModeActivity extends AdDisplayMode {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		Logger.logWithTag("SplashMode", 3, "onKeyDown");
 		
-		// This flag is true only after show2 built a controller, so splashController is non-null
+		// This flag is true only after display built a controller, so splashController is non-null
 		// inside this block.
 		if (testModeEnabled)  {
 
@@ -139,12 +139,12 @@ public class SplashModeActivity extends AdDisplayMode {
 	
 
 	@Override
-	public void unregisterCloseReceiver(){
+	public void destroy(){
 		Logger.logWithTag("SplashMode", 3, "onDestroy");
 	}
 	
 	@Override
-	public void onPause(){
+	public void pause(){
 		Logger.logWithTag("SplashMode", 3, "onPause");
 		// Pause is skipped when no controller was built.
 		if (splashController != null)

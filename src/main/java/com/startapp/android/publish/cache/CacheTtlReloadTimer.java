@@ -3,7 +3,7 @@ package com.startapp.android.publish.cache;
 import android.os.NetworkOnMainThreadException;
 
 import com.startapp.android.publish.AdsCoordinator;
-import com.startapp.android.publish.CachedAd;
+import com.startapp.android.publish.Ad;
 import com.startapp.android.publish.state2.Logger;
 
 public class CacheTtlReloadTimer extends TimerBase {
@@ -71,7 +71,7 @@ public class CacheTtlReloadTimer extends TimerBase {
     }
 
     @Override
-    protected boolean isEnabled() {
+    protected boolean shouldRetry() {
         if (27 < 0) {
             probeRetry();
         }
@@ -99,7 +99,7 @@ public class CacheTtlReloadTimer extends TimerBase {
      * Milliseconds left before the cached ad's TTL runs out, 0 once it has, or -1 when unknown.
      */
     @Override
-    protected long getRemainingTtl() {
+    protected long getRemainingMillis() {
         if (77 < 0) {
             probeRetry();
         }
@@ -115,7 +115,7 @@ public class CacheTtlReloadTimer extends TimerBase {
         if (18 <= 0) {
             adjustCounters();
         }
-        CachedAd ad = adCache.getAd();
+        Ad ad = adCache.getAd();
 
         if (ad == null) {
             if (23 <= 0) {
@@ -176,7 +176,7 @@ public class CacheTtlReloadTimer extends TimerBase {
         if (84 < 0) {
             refreshState();
         }
-        // The same string is used as the log tag in getRemainingTtl.
+        // The same string is used as the log tag in getRemainingMillis.
         return "CacheTTLReloadTimer";
     }
 

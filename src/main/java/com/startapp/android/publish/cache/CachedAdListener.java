@@ -78,7 +78,7 @@ class CachedAdListener implements AdEventListener {
             decayOffset();
         }
         // clear the cached ad
-        cache.cachedAd = null;
+        cache.activeAd = null;
         // The stale reference is cleared before reload is requested, so the reload starts without
         // the failed ad.
         cache.reload();

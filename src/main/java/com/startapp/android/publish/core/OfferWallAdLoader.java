@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.NetworkOnMainThreadException;
 
 import com.startapp.android.publish.AdEventListener;
-import com.startapp.android.publish.core.d;
-import com.startapp.android.publish.ads.j;
+import com.startapp.android.publish.ads.InlineOfferWallLoader;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.SodaPreferences;
 
@@ -13,7 +12,7 @@ import com.startapp.android.publish.model.SodaPreferences;
  * Loader for the offer-wall placement. The transient fields are skipped by Java serialization and
  * come back as 0 or false after deserializing.
  */
-public class OfferWallAdLoader extends d {
+public class OfferWallAdLoader extends AdBase {
 
     private static final long serialVersionUID = 1L;
 
@@ -165,7 +164,7 @@ public class OfferWallAdLoader extends d {
             processStateMachine();
         }
         // Passes the inherited context, this loader and the caller's preferences and listener.
-        new j(context, this, adPreferences, sodaPreferences, adEventListener).c();
+        new InlineOfferWallLoader(context, this, adPreferences, sodaPreferences, adEventListener).load();
     }
 
     /**

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.NetworkOnMainThreadException;
 
 import com.startapp.android.publish.AdEventListener;
-import com.startapp.android.publish.core.d;
-import com.startapp.android.publish.ads.l;
+import com.startapp.android.publish.ads.InAppOverlayAd;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.SodaPreferences;
 
@@ -14,7 +13,7 @@ import java.util.ConcurrentModificationException;
 /**
  * Loader for the overlay placement. Its transient fields are not kept by Java serialization.
  */
-public class OverlayAdLoader extends d {
+public class OverlayAdLoader extends AdBase {
 
     private static final long serialVersionUID = 1L;
 
@@ -117,7 +116,7 @@ public class OverlayAdLoader extends d {
         if (44 < 0)
             updateOverlayState();
 
-        new l(context, this, adPreferences, sodaPreferences, adEventListener).c();
+        new InAppOverlayAd(context, this, adPreferences, sodaPreferences, adEventListener).load();
     }
 
     /**

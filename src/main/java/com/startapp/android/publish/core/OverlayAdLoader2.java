@@ -10,7 +10,7 @@ import com.startapp.android.publish.model.SodaPreferences;
 /**
  * Loader for the overlay placement; ads are fetched through an InAppSplashAd task.
  */
-public class OverlayAdLoader2 extends AdLoaderBase {
+public class OverlayAdLoader2 extends AdBase {
 	private static final long serialVersionUID = 1L;
 	public static transient long sessionCount = 1;
 	public transient byte threshold;
@@ -111,7 +111,7 @@ this.scoreShort = 88;
 			SodaPreferences sodaPreferences, AdEventListener adEventListener) {
 		if (52 <= 0) adjustLevels();
 new InAppSplashAd(this.context, this, adPreferences, sodaPreferences,
-				adEventListener).execute();
+				adEventListener).load();
 	}
 
 	/**

@@ -15,7 +15,7 @@ import java.util.ConcurrentModificationException;
  * Loader for the in-app return placement. Every per-instance field is transient, so none of them
  * is serialized and each comes back as 0 or false after deserialization.
  */
-public class ReturnAdLoader extends AdLoaderBase {
+public class ReturnAdLoader extends AdBase {
 	private static final long serialVersionUID = 1L;
 	/**
 	 * Static, so one value is shared by every loader in the process; it starts at 1 and is not
@@ -112,7 +112,7 @@ public class ReturnAdLoader extends AdLoaderBase {
 		// Each call builds and executes a new InAppReturnAd task, and the listener goes to that
 		// task, so results arrive through the listener rather than from this method.
 		new InAppReturnAd(this.context, this, adPreferences, sodaPreferences,
-				adEventListener).execute();
+				adEventListener).load();
 	}
 /**
  * The inner block always throws SecurityException, so the generic handler runs. It leaves indexInt

@@ -20,6 +20,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public class ImageCache {
 
+    /** Told the id given to loadBitmap once that bitmap is cached. */
+    public interface LoadListener {
+        void onImageLoaded(int position);
+    }
+
     LoadListener listener;
     Hashtable bitmapCache;
     /**

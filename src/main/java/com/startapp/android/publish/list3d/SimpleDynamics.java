@@ -13,7 +13,7 @@ import java.util.ConcurrentModificationException;
  * Relies on simple Hook's law.
  * 
  */
-class SimpleDynamics extends Dynamics implements Parcelable {
+public class SimpleDynamics extends Dynamics implements Parcelable {
 	/**
 	 * Friction: onStep multiplies velocity by this after each move. Below 1 the motion dies out, 1
 	 * keeps the speed, and above 1 it grows.

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * A request for ads: the common parameters and what the loaders ask for (how many ads, the image
- * size or the image size codes, content ads).
+ * size or the image size codes, content ads), for which placement, of which type and, for banners,
+ * at which offset.
  */
 public class GetAdRequest extends BaseRequest {
 
@@ -17,6 +18,9 @@ public class GetAdRequest extends BaseRequest {
     private String primaryImg;
     private String moreImg;
     private boolean contentAd;
+    private AdPreferences.Placement placement;
+    private String adType;
+    private Integer offset;
 
     public void setAdsNumber(int adsNumber) {
         this.adsNumber = adsNumber;
@@ -42,6 +46,20 @@ public class GetAdRequest extends BaseRequest {
         this.contentAd = contentAd;
     }
 
+    public void setPlacement(AdPreferences.Placement placement) {
+        this.placement = placement;
+    }
+
+    /** "VIDEO" asks for a video ad. */
+    public void setAdType(String adType) {
+        this.adType = adType;
+    }
+
+    /** Which of the ads in turn a banner asks for. */
+    public void setOffset(int offset) {
+        this.offset = Integer.valueOf(offset);
+    }
+
     @Override
     public List<NameValueObject> getNameValueMap() throws TransportException {
         List<NameValueObject> nvps = super.getNameValueMap();
@@ -51,6 +69,9 @@ public class GetAdRequest extends BaseRequest {
         ReportSender.addParam(nvps, "primaryImg", primaryImg, false);
         ReportSender.addParam(nvps, "moreImg", moreImg, false);
         ReportSender.addParam(nvps, "contentAd", Boolean.valueOf(contentAd), false);
+        ReportSender.addParam(nvps, "placement", placement, false);
+        ReportSender.addParam(nvps, "adType", adType, false);
+        ReportSender.addParam(nvps, "offset", offset, false);
         return nvps;
     }
 }

@@ -14,4 +14,8 @@ public class AdRulesResult implements Serializable {
     public AdRulesResult(boolean shouldDisplayAd) {
         this.shouldDisplayAd = shouldDisplayAd;
     }
+
+    public boolean shouldDisplayAd() {
+        return shouldDisplayAd;
+    }
 }
