@@ -122,6 +122,9 @@ public class StubAdServer {
     // {server}, so that the analytics host it names is this server;
     // /startapp/analytics: an analytics event, 200 with no body.
     private boolean routeStartappInfra(HttpExchange exchange, Hit hit) throws IOException {
+        if (routeStartappAds(exchange, hit)) {
+            return true;
+        }
         if (hit.path.equals("/startapp/metadata")) {
             String metadata = new String(data("startapp/metadata.json"), StandardCharsets.UTF_8).replace("{server}", getUrl());
             respond(exchange, 200, "application/json", metadata.getBytes(StandardCharsets.UTF_8));
@@ -149,6 +152,46 @@ public class StubAdServer {
             return true;
         }
         return false;
+    }
+
+    // --- com.startapp.android.publish get-ad routes ---------------------------------------------
+    // /startapp/getadhtml?placement=P[&adType=VIDEO]: the page stubs/data/startapp/html/P.html
+    // (P_VIDEO.html for a video ad), {server} replaced by this server's address; an empty 200
+    // (no ad) when there is none;
+    // /startapp/getads?placement=P&adsNumber=N: {"adsDetails": [...]} with the first N ads of the
+    // list stubs/data/startapp/ads/P.json ({server} replaced); an empty list when there is none.
+    private boolean routeStartappAds(HttpExchange exchange, Hit hit) throws IOException {
+        boolean html = hit.path.equals("/startapp/getadhtml");
+        if (!html && !hit.path.equals("/startapp/getads")) {
+            return false;
+        }
+        java.util.Map<String, String> query = myTargetQuery(hit.query);
+        String placement = query.getOrDefault("placement", "");
+        if (html) {
+            String name = placement + ("VIDEO".equals(query.get("adType")) ? "_VIDEO" : "") + ".html";
+            Path file = DATA.resolve("startapp").resolve("html").resolve(name);
+            String page = Files.isRegularFile(file) && !placement.contains("/")
+                    ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{server}", getUrl()) : "";
+            respond(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
+            return true;
+        }
+        Path file = DATA.resolve("startapp").resolve("ads").resolve(placement + ".json");
+        org.json.JSONArray ads = new org.json.JSONArray();
+        try {
+            if (Files.isRegularFile(file) && !placement.contains("/")) {
+                org.json.JSONArray all = new org.json.JSONArray(
+                        new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{server}", getUrl()));
+                int wanted = Integer.parseInt(query.getOrDefault("adsNumber", "1"));
+                for (int i = 0; i < all.length() && i < wanted; i++) {
+                    ads.put(all.get(i));
+                }
+            }
+            String answer = new org.json.JSONObject().put("adsDetails", ads).toString();
+            respond(exchange, 200, "application/json", answer.getBytes(StandardCharsets.UTF_8));
+        } catch (org.json.JSONException e) {
+            throw new IOException(e);
+        }
+        return true;
     }
 
     // ---- com.my.target ------------------------------------------------------------------------

@@ -54,7 +54,9 @@ public class AdsCoordinator {
         SignalMonitor.initialize(appContext);
         initialized = true;
         requestMetaData(appContext, MetaDataRequest.RequestReason.LAUNCH);
-        if (this.appContext == null && appContext instanceof Application) {
+        if (this.appContext != appContext && appContext instanceof Application) {
+            startedActivities = 0;
+            inBackground = false;
             ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityWatcher());
         }
         this.appContext = appContext;
@@ -99,7 +101,8 @@ public class AdsCoordinator {
     }
 
     private void showReturnAd() {
-        AdCache cache = AdCacheManager.getInstance().getCache(AdPreferences.Placement.INAPP_RETURN, AdCacheManager.PLAIN);
+        AdCache cache = AdCacheManager.getInstance().getCache(appContext, AdPreferences.Placement.INAPP_RETURN,
+                AdCacheManager.PLAIN);
         Ad ad = returnAdsEnabled && cache != null ? cache.takeAd() : null;
         if (ad != null) {
             ad.show(null);

@@ -79,7 +79,7 @@ public class StartAppAd extends Ad {
     /** Whether the ad of this placement is loaded and good. */
     @Override
     public boolean isReady() {
-        AdCache cache = AdCacheManager.getInstance().getCache(placement, kind);
+        AdCache cache = AdCacheManager.getInstance().getCache(context, placement, kind);
         return cache != null && cache.getAd() != null && cache.getAd().isReady();
     }
 
@@ -96,7 +96,7 @@ public class StartAppAd extends Ad {
         if (!shouldDisplayAd(adTag, placement).shouldDisplayAd()) {
             return false;
         }
-        AdCache cache = AdCacheManager.getInstance().getCache(placement, kind);
+        AdCache cache = AdCacheManager.getInstance().getCache(context, placement, kind);
         Ad ad = cache == null ? null : cache.takeAd();
         return ad != null && ad.show(adTag);
     }

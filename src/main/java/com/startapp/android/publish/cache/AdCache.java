@@ -30,7 +30,7 @@ public class AdCache {
     /** The ad loading or loaded; null after a failed load and once shown. */
     volatile Ad activeAd;
 
-    private final Context context;
+    final Context context;
     private final AdPreferences.Placement placement;
     private final String variant;
     private AdPreferences adPreferences;

@@ -47,7 +47,8 @@ public class AdCacheManager {
         AdCache cache;
         synchronized (caches) {
             cache = caches.get(placement + kind);
-            if (cache == null) {
+            // a cache belongs to one application
+            if (cache == null || cache.context != context.getApplicationContext()) {
                 cache = new AdCache(context.getApplicationContext(), placement, kind);
                 caches.put(placement + kind, cache);
             }
@@ -55,10 +56,11 @@ public class AdCacheManager {
         cache.load(waiter, adPreferences, sodaPreferences, listener);
     }
 
-    /** The cache of that placement and kind, or null when nothing was loaded there. */
-    public AdCache getCache(AdPreferences.Placement placement, String kind) {
+    /** The app's cache of that placement and kind, or null when nothing was loaded there. */
+    public AdCache getCache(Context context, AdPreferences.Placement placement, String kind) {
         synchronized (caches) {
-            return caches.get(placement + kind);
+            AdCache cache = caches.get(placement + kind);
+            return cache != null && cache.context == context.getApplicationContext() ? cache : null;
         }
     }
 
