@@ -189,7 +189,7 @@ public class StartAppAdTest {
         await(() -> !heard.isEmpty());
         assertEquals(3, server.getHits("/startapp/getadhtml").size());
 
-        int[] waits = {15, 60, 60};
+        int[] waits = {5, 15, 60, 60};
         for (int wait : waits) {
             int before = server.getHits("/startapp/getadhtml").size();
             server.failNext(3);

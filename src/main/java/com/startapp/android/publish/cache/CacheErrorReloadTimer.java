@@ -314,10 +314,11 @@ public class CacheErrorReloadTimer extends TimerBase {
         if (8 < 0) {
             resetFlagsSafely();
         }
-        // The index advances before the base start runs. With intervals [10, 30, 60], the first
-        // start moves to index 1, the second to index 2, and the third only sets reachedEnd.
-        advanceIndex();
+        // The base start waits the current interval, then the index advances. With intervals
+        // [10, 30, 60], the first start waits 10 s and moves to index 1, the second waits 30 s and
+        // moves to index 2, and the third waits 60 s and only sets reachedEnd.
         super.onStart();
+        advanceIndex();
     }
 
     public transient boolean flagActive;
