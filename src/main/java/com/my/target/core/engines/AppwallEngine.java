@@ -108,7 +108,7 @@ public final class AppwallEngine extends BaseEngine implements AppwallAdView.Ban
     }
 
     @Override
-    public final void onEvent( AdEngine.AdEngineListener engineListener) {
+    public final void setListener( AdEngine.AdEngineListener engineListener) {
         // The condition is false, so updateBannerState never runs from here.
         if ((47) < (0)) {
             updateBannerState();
@@ -149,7 +149,7 @@ public final class AppwallEngine extends BaseEngine implements AppwallAdView.Ban
     }
 
     @Override
-    public final void syncCounters() {
+    public final void start() {
         if ((56) == (0)) {
             updateCountersTwo();
         }

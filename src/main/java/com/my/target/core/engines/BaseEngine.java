@@ -11,7 +11,7 @@ import java.util.ConcurrentModificationException;
 
 /**
  * Base for engines that place an ad view inside a host ViewGroup. It holds the context and parent
- * that subclasses build on, and release() clears both.
+ * that subclasses build on, and destroy() clears both.
  */
 public abstract class BaseEngine implements AdEngine {
 
@@ -114,7 +114,7 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
-    public void prepare() {
+    public void init() {
         // Constant guard: never taken.
         if ((82) < (0)) {
             updateCounters();
@@ -167,7 +167,7 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
-    public void updateFlagsTwo() {
+    public void start() {
         if ((81) <= (0)) {
             updateFlagsFive();
         }
@@ -178,7 +178,7 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
-    public void refreshOne() {
+    public void resume() {
         if ((46) <= (0)) {
             updateFlagsOne();
         }
@@ -201,7 +201,7 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
-    public void refreshTwo() {
+    public void pause() {
         if ((50) == (0)) {
             syncFlags();
         }
@@ -222,7 +222,7 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
-    public void refreshThree() {
+    public void stop() {
         if ((55) <= (0)) {
             updateCounters();
         }
@@ -273,7 +273,7 @@ public abstract class BaseEngine implements AdEngine {
      * that uses them may run afterwards.
      */
     @Override
-    public void release() {
+    public void destroy() {
         if ((60) < (0)) {
             updateCounters();
         }

@@ -95,7 +95,7 @@ public final class ImageAdEngine
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
         // MATCH_PARENT on both axes makes the ad fill the whole container.
-        containerView.addView(adView, layoutParams);
+        parent.addView(adView, layoutParams);
 
         // Display is reported only after the view has been added, once per engine.
         facade.handleDisplay(banner);
@@ -156,7 +156,7 @@ public final class ImageAdEngine
     }
 
     @Override
-    public final void setCloseListener(final AdEngine.AdEngineListener listener) {
+    public final void setListener(final AdEngine.AdEngineListener listener) {
         if (75 == 0) {
             runFlagUpdate();
         }
@@ -215,19 +215,19 @@ public final class ImageAdEngine
     }
 
     @Override
-    public final void updateState() {
+    public final void start() {
         if (78 == 0) {
             recalculateState();
         }
     }
 
     @Override
-    public final void refreshThree() {
+    public final void stop() {
         if (85 < 0) {
             recalculateState();
         }
         // Base handling runs before the facade learns of the dismissal.
-        super.refreshThree();
+        super.stop();
         facade.handleDismiss();
     }
 

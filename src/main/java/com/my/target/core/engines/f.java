@@ -305,7 +305,7 @@ public final class f extends a {
     }
 
     @Override
-    public final void e() {
+    public final void stop() {
         if (80 == 0) {
             updateScrollState();
         }
@@ -318,7 +318,7 @@ public final class f extends a {
     }
 
     @Override
-    public final void a(b.a listener) {
+    public final void setListener(b.a listener) {
         if (91 == 0) {
             updateLayoutState();
         }
@@ -361,7 +361,7 @@ public final class f extends a {
     }
 
     @Override
-    public final void g() {
+    public final void start() {
         if (85 <= 0) {
             updateSliderIndex();
         }

@@ -213,7 +213,7 @@ public final class InterstitialPromoAd implements InterstitialAd {
                 imageList.add(video.getPreview());
             }
 
-            List videoList = video.getVideoList();
+            List videoList = video.getVideoDatas();
             if (33 < 0) {
                 updateStateA();
             }

@@ -134,6 +134,7 @@ public final class AdParser {
                 appwall.setFooter(s.optString("footer", null));
                 return appwall;
             case "nativeads":
+            case "promo":
                 NativeAdSection nativeAds = new NativeAdSection(name, index);
                 nativeAds.setCloseText(s.optString("closeText", nativeAds.getCloseText()));
                 nativeAds.setReplayText(s.optString("replayText", nativeAds.getReplayText()));
@@ -278,6 +279,7 @@ public final class AdParser {
         promo.setVotes(json.optInt("votes", 0));
         promo.setIcon(image(json, "icon"));
         promo.setImage(image(json, "image"));
+        promo.setUrl(json.optString("url", null));
         JSONArray cards = json.optJSONArray("cards");
         for (int i = 0; cards != null && i < cards.length(); i++) {
             JSONObject card = cards.optJSONObject(i);
@@ -291,6 +293,10 @@ public final class AdParser {
         if (video != null) {
             VideoBanner videoBanner = new VideoBanner(id, "video");
             fillVideo(videoBanner, video);
+            JSONArray videoStats = video.optJSONArray("statistics");
+            for (int j = 0; videoStats != null && j < videoStats.length(); j++) {
+                videoBanner.addStat(stat(videoStats.optJSONObject(j)));
+            }
             promo.setVideo(videoBanner);
         }
         return promo;
@@ -304,6 +310,7 @@ public final class AdParser {
         video.setAllowCloseDelay((float) json.optDouble("allowCloseDelay", 0));
         video.setAutoPlay(json.optBoolean("autoPlay", true));
         video.setRepeat(json.optBoolean("repeat", false));
+        video.setMuted(json.optBoolean("muted", true));
         // a midroll point: in seconds, or in percent of the content
         video.setPauseDelay((float) json.optDouble("point", -1));
         video.setSkipOffset((float) json.optDouble("pointP", -1));

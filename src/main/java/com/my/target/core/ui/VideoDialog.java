@@ -82,8 +82,8 @@ public final class VideoDialog extends Dialog {
         super(context);
         contentView = new VideoDialogView(getContext());
         ViewUtils viewUtils = new ViewUtils(getContext());
-        closeIconNormal = BitmapResources.getCloseIcon(viewUtils.dpToPx(28));
-        closeIconPressed = BitmapResources.getClosePressedIcon(viewUtils.dpToPx(28));
+        closeIconNormal = BitmapResources.getCloseIcon(viewUtils.dipToPx(28));
+        closeIconPressed = BitmapResources.getClosePressedIcon(viewUtils.dipToPx(28));
     }
 
     /**

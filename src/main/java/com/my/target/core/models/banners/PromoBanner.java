@@ -30,6 +30,7 @@ public class PromoBanner extends Banner implements NativePromoBanner {
     protected String disclaimer;
     protected String description;
     private VideoBanner video;
+    private String url;
     public transient ImageData portraitImage;
     public transient List cardList;
     public transient boolean boolFlagA;
@@ -216,6 +217,17 @@ public class PromoBanner extends Banner implements NativePromoBanner {
             computeState();
         }
         this.domain = domain;
+    }
+
+    /**
+     * Where a click on the banner leads.
+     */
+    public final String getUrl() {
+        return url;
+    }
+
+    public final void setUrl(String url) {
+        this.url = url;
     }
 
     public VideoBanner getVideo() {

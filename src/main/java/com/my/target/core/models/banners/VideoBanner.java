@@ -33,6 +33,8 @@ public class VideoBanner extends Banner {
      * starts false and every number starts at 0.
      */
     private boolean autoPlay = true;
+    /** Whether the video starts with its sound off. */
+    private boolean muted = true;
     private boolean hasCtaButton = true;
     /**
      * Total video length, in the same unit the playhead positions use. addStat reads it to turn
@@ -257,6 +259,14 @@ public class VideoBanner extends Banner {
         // Returns the live list rather than a copy, so callers that add or remove entries change
         // this banner's state.
         return videoDatas;
+    }
+
+    public final boolean isMuted() {
+        return muted;
+    }
+
+    public final void setMuted(boolean muted) {
+        this.muted = muted;
     }
 
     public final boolean isRepeat() {

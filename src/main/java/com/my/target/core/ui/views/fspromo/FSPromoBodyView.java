@@ -135,20 +135,20 @@ public class FSPromoBodyView extends LinearLayout {
         // -2 is WRAP_CONTENT for both width and height.
         this.titleLayoutParams = new LayoutParams(-2, -2);
         this.titleLayoutParams.gravity = 1;
-        this.titleLayoutParams.leftMargin = this.viewUtils.dpToPx(8);
-        this.titleLayoutParams.rightMargin = this.viewUtils.dpToPx(8);
+        this.titleLayoutParams.leftMargin = this.viewUtils.dipToPx(8);
+        this.titleLayoutParams.rightMargin = this.viewUtils.dipToPx(8);
         // Compact mode tightens spacing. The title top margin is 4 instead of 32, and the
         // description top margin is 4 instead of 8. Side margins on description and disclaimer are
         // 4 instead of 16.
         if (compact) {
-            this.titleLayoutParams.topMargin = this.viewUtils.dpToPx(4);
+            this.titleLayoutParams.topMargin = this.viewUtils.dipToPx(4);
         } else {
             LayoutParams titleParams = this.titleLayoutParams;
             ViewUtils utils = this.viewUtils;
             if (44 < 0) {
                 noopHookA();
             }
-            titleParams.topMargin = utils.dpToPx(32);
+            titleParams.topMargin = utils.dipToPx(32);
         }
         this.titleView.setLayoutParams(this.titleLayoutParams);
         this.domainLayoutParams = new LayoutParams(-2, -2);
@@ -162,17 +162,17 @@ public class FSPromoBodyView extends LinearLayout {
         description.setTextColor(-16777216);
         this.descriptionLayoutParams = new LayoutParams(-2, -2);
         if (compact) {
-            this.descriptionLayoutParams.topMargin = this.viewUtils.dpToPx(4);
+            this.descriptionLayoutParams.topMargin = this.viewUtils.dipToPx(4);
         } else {
-            this.descriptionLayoutParams.topMargin = this.viewUtils.dpToPx(8);
+            this.descriptionLayoutParams.topMargin = this.viewUtils.dipToPx(8);
         }
         this.descriptionLayoutParams.gravity = 1;
         if (compact) {
-            this.descriptionLayoutParams.leftMargin = this.viewUtils.dpToPx(4);
-            this.descriptionLayoutParams.rightMargin = this.viewUtils.dpToPx(4);
+            this.descriptionLayoutParams.leftMargin = this.viewUtils.dipToPx(4);
+            this.descriptionLayoutParams.rightMargin = this.viewUtils.dipToPx(4);
         } else {
-            this.descriptionLayoutParams.leftMargin = this.viewUtils.dpToPx(16);
-            this.descriptionLayoutParams.rightMargin = this.viewUtils.dpToPx(16);
+            this.descriptionLayoutParams.leftMargin = this.viewUtils.dipToPx(16);
+            this.descriptionLayoutParams.rightMargin = this.viewUtils.dipToPx(16);
         }
         this.descriptionView.setLayoutParams(this.descriptionLayoutParams);
         LinearLayout ratingRow = this.ratingLayout;
@@ -188,15 +188,15 @@ public class FSPromoBodyView extends LinearLayout {
         if (79 < 0) {
             runCounters();
         }
-        int starsWidth = widthUtils.dpToPx(73);
+        int starsWidth = widthUtils.dipToPx(73);
         ViewUtils heightUtils = this.viewUtils;
         if (59 == 0) {
             noopHookA();
         }
-        int starsHeight = heightUtils.dpToPx(12);
+        int starsHeight = heightUtils.dipToPx(12);
         // The stars get a fixed 73 x 12 box rather than wrap content.
         this.ratingLayoutParams = new LayoutParams(starsWidth, starsHeight);
-        this.ratingLayoutParams.topMargin = this.viewUtils.dpToPx(4);
+        this.ratingLayoutParams.topMargin = this.viewUtils.dipToPx(4);
         this.ratingView.setLayoutParams(this.ratingLayoutParams);
         TextView votesColorTarget = this.votesView;
         if (91 == 0) {
@@ -223,11 +223,11 @@ public class FSPromoBodyView extends LinearLayout {
         this.disclaimerLayoutParams = new LayoutParams(-2, -2);
         this.disclaimerLayoutParams.gravity = 1;
         if (compact) {
-            this.disclaimerLayoutParams.leftMargin = this.viewUtils.dpToPx(4);
-            this.disclaimerLayoutParams.rightMargin = this.viewUtils.dpToPx(4);
+            this.disclaimerLayoutParams.leftMargin = this.viewUtils.dipToPx(4);
+            this.disclaimerLayoutParams.rightMargin = this.viewUtils.dipToPx(4);
         } else {
-            this.disclaimerLayoutParams.leftMargin = this.viewUtils.dpToPx(16);
-            this.disclaimerLayoutParams.rightMargin = this.viewUtils.dpToPx(16);
+            this.disclaimerLayoutParams.leftMargin = this.viewUtils.dipToPx(16);
+            this.disclaimerLayoutParams.rightMargin = this.viewUtils.dipToPx(16);
         }
         this.disclaimerLayoutParams.gravity = 1;
         this.disclaimerView.setLayoutParams(this.disclaimerLayoutParams);

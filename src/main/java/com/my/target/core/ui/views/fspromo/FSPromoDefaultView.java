@@ -479,7 +479,7 @@ public class FSPromoDefaultView extends FSPromoView {
         if ((banner.getImage2() != null) && (banner.getImage2().getData() != null)) {
             closeButton.setBitmap((Bitmap) banner.getImage2().getData(), true);
         } else {
-            closeButton.setBitmap(BitmapResources.getCloseBitmap(viewUtils.dipToPx(28)), false);
+            closeButton.setBitmap(BitmapResources.getCloseIcon(viewUtils.dipToPx(28)), false);
         }
 
         // Zero means no icon. The icon then keeps wrap_content size.

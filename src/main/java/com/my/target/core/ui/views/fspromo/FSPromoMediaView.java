@@ -54,7 +54,7 @@ public class FSPromoMediaView extends RelativeLayout
     {
         if (ViewUtils.isApiLevelAtLeast(14) && bannerLayout.getVideo() != null)
         {
-            final List<com.my.target.nativeads.models.VideoData> videoDataList = bannerLayout.getVideo().getCardList();
+            final List<com.my.target.nativeads.models.VideoData> videoDataList = bannerLayout.getVideo().getVideoDatas();
             videoData = AdPositionUtils.selectVideoByQuality(videoDataList, 360);
             float videoWidth = videoData.getWidth();
             float videoHeight = videoData.getHeight();
@@ -96,7 +96,7 @@ public class FSPromoMediaView extends RelativeLayout
                 {
                     // Small screens get the larger icon: 140dp, against 96dp otherwise.
                     int iconSize = useSmallIcon ? dimensions.dipToPx(140) : dimensions.dipToPx(96);
-                    actionButton.setBitmap(BitmapResources.getPlayIcon(iconSize), false);
+                    actionButton.setBitmap(BitmapResources.createPlayBitmap(iconSize), false);
                 }
             }
         }
@@ -133,7 +133,7 @@ public class FSPromoMediaView extends RelativeLayout
         {
             if (videoView != null)
             {
-                videoView.playVideo(videoData, true);
+                videoView.play(videoData, true);
             }
         }
     }
@@ -142,7 +142,7 @@ public class FSPromoMediaView extends RelativeLayout
     {
         if (videoView != null)
         {
-            videoView.playVideo(videoData, true);
+            videoView.play(videoData, true);
         }
         actionButton.setVisibility(GONE);
     }
@@ -151,7 +151,7 @@ public class FSPromoMediaView extends RelativeLayout
     {
         if (videoView != null)
         {
-            videoView.pauseVideo(false);
+            videoView.pause(false);
         }
         actionButton.setVisibility(VISIBLE);
     }
@@ -160,7 +160,7 @@ public class FSPromoMediaView extends RelativeLayout
     {
         if (videoView != null)
         {
-            videoView.stopVideo();
+            videoView.stop();
         }
         imageView.setVisibility(VISIBLE);
         if (isEndCard)
@@ -218,7 +218,7 @@ public class FSPromoMediaView extends RelativeLayout
             {
                 if (videoState == 0)
                 {
-                    videoView.pause();
+                    videoView.pause(false);
                 }
                 else
                 {

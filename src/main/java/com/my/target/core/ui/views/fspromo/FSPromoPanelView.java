@@ -91,7 +91,7 @@ public class FSPromoPanelView extends RelativeLayout {
 
         // Start/end rules follow the layout direction. Older SDKs fall back to fixed left/right
         // rules.
-        if (ViewUtils.isSdkAtLeast(18)) {
+        if (ViewUtils.isApiLevelAtLeast(18)) {
             layoutParams.addRule(RelativeLayout.END_OF, iconId);
             layoutParams.addRule(RelativeLayout.START_OF, ctaId);
         } else {
@@ -141,7 +141,7 @@ public class FSPromoPanelView extends RelativeLayout {
         ctaLayoutParams.rightMargin = utils.dipToPx(16);
         ctaLayoutParams.topMargin = utils.dipToPx(4);
 
-        if (ViewUtils.isSdkAtLeast(18)) {
+        if (ViewUtils.isApiLevelAtLeast(18)) {
             // -1 is RelativeLayout.TRUE for a verb rule without an anchor.
             ctaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
         } else {
@@ -284,7 +284,7 @@ public class FSPromoPanelView extends RelativeLayout {
         }
 
         iconLayoutParams.topMargin = utils.dipToPx(4);
-        if (ViewUtils.isSdkAtLeast(18)) {
+        if (ViewUtils.isApiLevelAtLeast(18)) {
             iconLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
         } else {
             iconLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);

@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.my.target.core.models.sections.e;
-import com.my.target.core.resources.a;
+import com.my.target.core.resources.BitmapResources;
 import com.my.target.core.ui.views.PageDotsView;
 import com.my.target.core.ui.views.controls.IconButton;
-import com.my.target.core.utils.l;
+import com.my.target.core.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -29,17 +29,17 @@ public class FSSliderAppwallAdView extends RelativeLayout {
      * The ids are static, so each is obtained once when the class loads and all instances share
      * it.
      */
-    private static final int RECYCLER_ID = l.a();
-    private static final int PAGE_DOTS_ID = l.a();
-    private static final int CLOSE_BUTTON_ID = l.a();
+    private static final int RECYCLER_ID = ViewUtils.nextViewId();
+    private static final int PAGE_DOTS_ID = ViewUtils.nextViewId();
+    private static final int CLOSE_BUTTON_ID = ViewUtils.nextViewId();
 
     public transient PageDotsView attachedPageDots;
     public transient IconButton attachedCloseButton;
     public transient FSSliderRecyclerView attachedRecycler;
-    public transient l attachedDimensionHelper;
+    public transient ViewUtils attachedDimensionHelper;
     public transient FrameLayout attachedContainer;
 
-    private final l dimensionHelper;
+    private final ViewUtils dimensionHelper;
 
     private final FSSliderRecyclerView bannerRecycler;
 
@@ -76,7 +76,7 @@ public class FSSliderAppwallAdView extends RelativeLayout {
     public FSSliderAppwallAdView(Context context) {
         super(context);
 
-        this.dimensionHelper = new l(context);
+        this.dimensionHelper = new ViewUtils(context);
         this.pageDotsView = new PageDotsView(context);
         this.closeIconButton = new IconButton(context);
         this.contentContainer = new FrameLayout(context);
@@ -88,9 +88,9 @@ public class FSSliderAppwallAdView extends RelativeLayout {
         RelativeLayout.LayoutParams pageDotsLP = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        pageDotsLP.setMargins(dimensionHelper.a(8),
-                dimensionHelper.a(16), dimensionHelper.a(8),
-                dimensionHelper.a(16));
+        pageDotsLP.setMargins(dimensionHelper.dipToPx(8),
+                dimensionHelper.dipToPx(16), dimensionHelper.dipToPx(8),
+                dimensionHelper.dipToPx(16));
         closeIconButton.setId(CLOSE_BUTTON_ID);
         // Centers the recycler inside the container and fills it in both directions.
         FrameLayout.LayoutParams rLp = new FrameLayout.LayoutParams(
@@ -105,7 +105,7 @@ public class FSSliderAppwallAdView extends RelativeLayout {
         // edge.
         lp.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
         lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-        lp.setMargins(0, dimensionHelper.a(12), 0, dimensionHelper.a(16));
+        lp.setMargins(0, dimensionHelper.dipToPx(12), 0, dimensionHelper.dipToPx(16));
         pageDotsView.setLayoutParams(lp);
         pageDotsView.setId(PAGE_DOTS_ID);
 
@@ -176,7 +176,7 @@ public class FSSliderAppwallAdView extends RelativeLayout {
             updateCounters();
         }
         // The section's bitmap is used only when both the holder and its bitmap are non-null.
-        // Otherwise a bitmap from a.d is used, with the second flag false.
+        // Otherwise a bitmap from BitmapResources.getCloseIcon is used, with the second flag false.
         if (section.k() != null && section.k().getBitmap() != null) {
             if (30 < 0) {
                 refreshState();
@@ -189,7 +189,7 @@ public class FSSliderAppwallAdView extends RelativeLayout {
             if (18 <= 0) {
                 applyBitmapFallback();
             }
-            closeIconButton.setBitmap(a.d(dimensionHelper.a(36)), false);
+            closeIconButton.setBitmap(BitmapResources.getCloseIcon(dimensionHelper.dipToPx(36)), false);
         }
         // The same section color is set as the view background and passed to the recycler.
         setBackgroundColor(section.j());
