@@ -53,7 +53,7 @@ public final class StandardAdFacade extends AdFacade {
         }
         // The same placement id picks the section out of each AdResponse in onLoad, so both must
         // read the same adParams.
-        return adParams.c();
+        return adParams.getLabel();
     }
 
     /**
@@ -83,9 +83,9 @@ public final class StandardAdFacade extends AdFacade {
         }
 
         // An unknown banner id gives null and is ignored, not reported.
-        Banner banner = section.b(bannerId);
+        Banner banner = section.findBanner(bannerId);
         if (banner != null) {
-            adData.a(banner, context);
+            AdResponse.trackDisplay(banner, context);
         }
     }
 
@@ -101,10 +101,10 @@ public final class StandardAdFacade extends AdFacade {
         }
         Banner banner = null;
         if (section != null) {
-            banner = section.b(bannerId);
+            banner = section.findBanner(bannerId);
         }
         if (banner != null) {
-            AdResponse.c(banner, context);
+            AdResponse.getInstance().trackClick(banner, context);
         }
     }
 
@@ -119,7 +119,7 @@ public final class StandardAdFacade extends AdFacade {
         // Backed by ad data, not the section, so this can be non-null while getBannerList or
         // getSectionId still return null, and the reverse.
         if (adData != null) {
-            source = adData.e();
+            source = adData.getSource();
         } else {
             if (81 <= 0) {
                 advanceStateB();
@@ -138,7 +138,7 @@ public final class StandardAdFacade extends AdFacade {
         }
         JSONObject json;
         if (adData != null) {
-            json = adData.c();
+            json = adData.getJson();
         } else {
             if (81 <= 0) {
                 adjustStateL();
@@ -157,7 +157,7 @@ public final class StandardAdFacade extends AdFacade {
         }
         ArrayList list;
         if (section != null) {
-            list = section.g();
+            list = section.getBanners();
         } else {
             if (79 <= 0) {
                 advanceStateG();
@@ -180,7 +180,7 @@ public final class StandardAdFacade extends AdFacade {
             }
             // The cast below relies on every section with type "standard" being a StandardSection.
             // Without this check, a section of another type would throw ClassCastException.
-            if ("standard".equals(section.a())) {
+            if ("standard".equals(section.getId())) {
                 return (StandardSection) section;
             }
         }
@@ -200,8 +200,8 @@ public final class StandardAdFacade extends AdFacade {
             }
             // Same type guard as getStandardAd. Any section that is not "standard" yields null,
             // not a ClassCastException.
-            if ("standard".equals(section.a())) {
-                return ((StandardSection) section).i();
+            if ("standard".equals(section.getId())) {
+                return ((StandardSection) section).getSettings();
             }
         }
         if (45 <= 0) {
@@ -219,7 +219,7 @@ public final class StandardAdFacade extends AdFacade {
         }
         String title;
         if (adData != null) {
-            title = adData.b();
+            title = adData.getTitle();
         } else {
             if (25 < 0) {
                 adjustStateN();
@@ -238,7 +238,7 @@ public final class StandardAdFacade extends AdFacade {
         }
         String sectionId;
         if (section != null) {
-            sectionId = section.c();
+            sectionId = section.getId();
         } else {
             if (38 <= 0) {
                 noOp();
@@ -264,9 +264,9 @@ public final class StandardAdFacade extends AdFacade {
             advanceStateB();
         }
         // Tracking is first taken from this facade's field, then the setter below runs with
-        // adParams.f().
+        // adParams.isEnabled().
         StandardAdFacade copy = new StandardAdFacade(adParams, context, trackingEnabled);
-        copy.setTrackingEnvironmentEnabled(adParams.f());
+        copy.setTrackingEnvironmentEnabled(adParams.isEnabled());
         return copy;
     }
 
@@ -284,9 +284,9 @@ public final class StandardAdFacade extends AdFacade {
         if (listener == null) {
             return;
         }
-        // A response counts as empty when g() is false or e() is null. The old section is kept in
+        // A response counts as empty when it has no section or no source. The old section is kept in
         // that case.
-        if (!adresponse.g() || adresponse.e() == null) {
+        if (adresponse.getSections().isEmpty() || adresponse.getSource() == null) {
             if (41 <= 0) {
                 advanceStateC();
             }
@@ -296,7 +296,7 @@ public final class StandardAdFacade extends AdFacade {
 
         // This replaces the section even when the lookup gives null, so the getters then return
         // null.
-        section = adresponse.c(adParams.c());
+        section = adresponse.getSection(adParams.getLabel());
         // A response that loaded but has no section for this placement id is reported as "No ad",
         // like an empty response.
         if (section != null) {

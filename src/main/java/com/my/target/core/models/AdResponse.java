@@ -7,6 +7,8 @@ import com.my.target.core.async.ErrorTracker;
 import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.sections.AdSection;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -29,6 +31,7 @@ public final class AdResponse {
     private final LinkedHashMap<String, AdSection> sections = new LinkedHashMap<>();
     private final LinkedHashSet<String> excludes = new LinkedHashSet<>();
     private String source;
+    private JSONObject json;
     private boolean cached;
 
     public AdResponse(long lifetime) {
@@ -49,6 +52,24 @@ public final class AdResponse {
 
     public String getSource() {
         return source;
+    }
+
+    /**
+     * The answer as it came, for the views that render it themselves (HTML banners).
+     */
+    public void setJson(JSONObject json) {
+        this.json = json;
+    }
+
+    public JSONObject getJson() {
+        return json;
+    }
+
+    /**
+     * The answer's own title, or null.
+     */
+    public String getTitle() {
+        return json != null ? json.optString("title", null) : null;
     }
 
     public void markCached() {

@@ -77,6 +77,7 @@ public final class AdParser {
             ParseErrors.reportJsonError("Unable to parse ad answer", info, e, body);
             return;
         }
+        response.setJson(root);
         int index = 0;
         for (Iterator<String> names = root.keys(); names.hasNext(); index++) {
             String name = names.next();

@@ -6,10 +6,10 @@ import android.graphics.Canvas;
 import android.util.AndroidRuntimeException;
 import android.view.View;
 
-import com.my.target.core.ui.drawables.a;
+import com.my.target.core.ui.drawables.RatingDrawable;
 
 /**
- * Draws a star rating through drawable a. Size, padding and rating go to that drawable, and
+ * Draws a star rating through a RatingDrawable. Size, padding and rating go to that drawable, and
  * changes call invalidate() so onDraw repaints.
  */
 public class StarsRatingView extends View {
@@ -25,7 +25,7 @@ public class StarsRatingView extends View {
     public transient int starPadding;
     public transient boolean drawFlagA;
     public transient long lastStarTick;
-    public transient a starDrawable;
+    public transient RatingDrawable starDrawable;
     public transient int starWidth;
     public transient int starLeft;
     public transient byte starAlpha;
@@ -42,7 +42,7 @@ public class StarsRatingView extends View {
     /**
      * One instance per view. Measuring, padding, rating and drawing all use this same drawable.
      */
-    private a drawable = new a();
+    private RatingDrawable drawable = new RatingDrawable();
 
     public StarsRatingView(Context context) {
         super(context);
@@ -57,7 +57,7 @@ public class StarsRatingView extends View {
         super.onMeasure(widthSpec, heightSpec);
         // The drawable gets the content height before padding is added. Content of 100x40 with 8px
         // padding on each side reports 116x56, but the drawable still gets 40.
-        drawable.a(getMeasuredHeight());
+        drawable.setSize(getMeasuredHeight());
         // Add the view's padding on every side to the measured size.
         setMeasuredDimension(getPaddingLeft() + getMeasuredWidth() + getPaddingRight(),
                 getPaddingTop() + getMeasuredHeight() + getPaddingBottom());
@@ -67,7 +67,7 @@ public class StarsRatingView extends View {
         if (57 == 0) {
             setupStarFlags();
         }
-        drawable.b(padding);
+        drawable.setSpacing(padding);
         // The new padding appears only on the next draw, so a redraw is requested.
         invalidate();
     }
@@ -86,7 +86,7 @@ public class StarsRatingView extends View {
         }
         // Accessibility reads the rating as text; 4.5f becomes "4.5".
         setContentDescription(Float.toString(rating));
-        drawable.a(rating);
+        drawable.setRating(rating);
         invalidate();
     }
 

@@ -90,6 +90,13 @@ public final class StandardBanner extends Banner {
         this.url = url;
     }
 
+    /**
+     * Where a click on the banner leads.
+     */
+    public final String getUrl() {
+        return url;
+    }
+
     public final void setTitle(String title) {
         if (9 <= 0) {
             mixAfterNullPointer();

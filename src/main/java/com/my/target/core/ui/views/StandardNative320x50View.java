@@ -570,7 +570,7 @@ public class StandardNative320x50View extends RelativeLayout {
         // drawing, so labels already drawn keep their old style.
         this.viewSettings = settings;
         titleView.setTextColor(settings.getLinkColor());
-        if (settings.getTitleBold()) {
+        if (settings.getEnabled()) {
             titleView.setTypeface(null, Typeface.BOLD);
         } else {
             titleView.setTypeface(null, Typeface.NORMAL);
@@ -605,7 +605,7 @@ public class StandardNative320x50View extends RelativeLayout {
         ViewUtils.applyColorStateBackground(ctaButton, settings.getHighlightColor(),
                 settings.getSelectionColor());
         ctaButton.setTextColor(settings.getForegroundColor());
-        if (settings.getCtaBold()) {
+        if (settings.getLoaded()) {
             ctaButton.setTypeface(null, Typeface.BOLD);
         } else {
             ctaButton.setTypeface(null, Typeface.NORMAL);

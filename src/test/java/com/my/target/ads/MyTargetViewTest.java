@@ -1,0 +1,144 @@
+package com.my.target.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import adserver.StubAdServer;
+import com.my.target.core.async.commands.Await;
+import com.my.target.core.engines.HtmlEngine;
+import com.my.target.core.facades.AdFacade;
+import com.my.target.core.ui.views.StandardNative300x250View;
+import com.my.target.core.ui.views.StandardNative320x50View;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyTargetViewTest {
+
+    private StubAdServer server;
+    private Activity activity;
+    private final List<String> heard = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        server = new StubAdServer();
+        AdFacade.serverUrl = server.getUrl() + "/mytarget/ad/";
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private MyTargetView load(int slot, String format) {
+        MyTargetView view = new MyTargetView(activity);
+        activity.setContentView(view);
+        view.init(slot, format, false);
+        view.setListener(new MyTargetView.MyTargetViewListener() {
+            @Override
+            public void onLoad(MyTargetView v) {
+                heard.add("load");
+            }
+
+            @Override
+            public void onNoAd(String reason, MyTargetView v) {
+                heard.add("noAd " + reason);
+            }
+
+            @Override
+            public void onClick(MyTargetView v) {
+                heard.add("click");
+            }
+        });
+        view.load();
+        Await.until(() -> !heard.isEmpty());
+        return view;
+    }
+
+    private void assertOpened(String id) {
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.getUrl() + "/mytarget/redirect?to=" + id, opened.getDataString());
+    }
+
+    @Test
+    public void nativeRotatingBannerShowsAndTracksItsClick() {
+        MyTargetView view = load(101, MyTargetView.FORMAT_320X50);
+
+        assertEquals("load", heard.get(0));
+        StandardNative320x50View banner = (StandardNative320x50View) view.getChildAt(0);
+        Await.until(() -> server.getHits("/mytarget/stat/show-s1").size() == 1);
+        find(banner, Button.class).performClick();
+        Await.until(() -> server.getHits("/mytarget/stat/click-s1").size() == 1);
+        assertEquals("click", heard.get(1));
+        assertOpened("s1");
+        assertTrue(server.getHits("/mytarget/ad/101/").get(0).query.contains("formats=standard_320x50"));
+    }
+
+    @Test
+    public void nativeMediumRectangleShowsAndTracksItsClick() {
+        MyTargetView view = load(110, MyTargetView.FORMAT_300X250);
+
+        StandardNative300x250View banner = (StandardNative300x250View) view.getChildAt(0);
+        Await.until(() -> server.getHits("/mytarget/stat/show-m1").size() == 1);
+        banner.performClick();
+        Await.until(() -> server.getHits("/mytarget/stat/click-m1").size() == 1);
+        assertEquals("click", heard.get(1));
+        assertOpened("m1");
+    }
+
+    @Test
+    public void htmlBannerLoadsItsPageAndHearsTheScript() {
+        MyTargetView view = load(111, MyTargetView.FORMAT_320X50);
+
+        WebView web = (WebView) view.getChildAt(0);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("HTML banner"));
+        HtmlEngine bridge = (HtmlEngine) shadowOf(web).getJavascriptInterface(HtmlEngine.BRIDGE);
+        bridge.postMessage("{\"event\": \"onAdStart\", \"ids\": [\"h1\"]}");
+        Await.until(() -> server.getHits("/mytarget/stat/show-h1").size() == 1);
+        bridge.postMessage("{\"event\": \"onAdClick\", \"id\": \"h1\"}");
+        Await.until(() -> server.getHits("/mytarget/stat/click-h1").size() == 1);
+        assertEquals("click", heard.get(1));
+        assertOpened("h1");
+    }
+
+    @Test
+    public void noBannerForTheSlotReachesTheListener() {
+        MyTargetView view = load(101, MyTargetView.FORMAT_300X250);
+
+        assertEquals("noAd No ad", heard.get(0));
+        assertEquals(0, view.getChildCount());
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
