@@ -10,12 +10,19 @@ import com.my.target.core.Logger;
 import com.my.target.core.PageCache;
 import com.my.target.core.async.commands.AdRequestCommand;
 import com.my.target.core.async.commands.Command;
+import com.my.target.core.controllers.VideoAdController;
 import com.my.target.core.models.AdResponse;
+import com.my.target.core.models.AdSlot;
 import com.my.target.core.models.Section;
 import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.PromoBanner;
 import com.my.target.core.models.sections.AdSection;
+import com.my.target.core.utils.AdPositionUtils;
+import com.my.target.nativeads.models.VideoData;
+import com.my.target.nativeads.views.MediaAdView;
+import android.view.ViewGroup;
 
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -33,6 +40,8 @@ public abstract class BaseAd<T> {
     private T banner;
     private View registeredView;
     private boolean shown;
+    private VideoAdController videoController;
+    private final HashSet<AdSlot> playheadsSent = new HashSet<>();
 
     private final View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
@@ -95,7 +104,8 @@ public abstract class BaseAd<T> {
 
     /**
      * The app shows the banner in this view: the show is tracked (once per banner) and a click on
-     * the view is tracked and opens the banner's URL.
+     * the view is tracked and opens the banner's URL. A banner with a video plays it in the
+     * MediaAdView found in the view; its playhead stats are sent as the video reaches them.
      */
     public void registerView(View view) {
         unregisterView();
@@ -108,9 +118,85 @@ public abstract class BaseAd<T> {
             shown = true;
             AdResponse.trackDisplay((Banner) banner, context);
         }
+        MediaAdView mediaView = findMediaView(view);
+        if (mediaView != null && banner instanceof PromoBanner && ((PromoBanner) banner).hasVideo()) {
+            PromoBanner promo = (PromoBanner) banner;
+            VideoData video = AdPositionUtils.selectVideoByQuality(promo.getVideo().getVideoDatas(), 360);
+            videoController = new VideoAdController(promo, video);
+            videoController.setClickListener(clickListener);
+            videoController.setPlaybackListener(new PlayheadStats());
+            videoController.attachAdView(mediaView);
+            videoController.handleVisible();
+        }
+    }
+
+    private static MediaAdView findMediaView(View view) {
+        if (view instanceof MediaAdView) {
+            return (MediaAdView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MediaAdView found = findMediaView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sends each playhead stat once, when the video has reached its point.
+     */
+    private final class PlayheadStats implements VideoAdController.PlaybackListener {
+
+        @Override
+        public void onPlayheadReached(float playheadSecond, HashSet<AdSlot> playheadStats) {
+            HashSet<String> urls = new HashSet<>();
+            for (AdSlot stat : playheadStats) {
+                if (stat.getValue() <= playheadSecond && playheadsSent.add(stat)) {
+                    urls.add(stat.getDescription());
+                }
+            }
+            if (!urls.isEmpty()) {
+                AdResponse.trackStats(urls, playheadSecond, context);
+            }
+        }
+
+        @Override
+        public void onStarted() {
+        }
+
+        @Override
+        public void onPlay() {
+        }
+
+        @Override
+        public void onStopped() {
+        }
+
+        @Override
+        public void onPause() {
+        }
+
+        @Override
+        public void onPrepared() {
+        }
+
+        @Override
+        public void onDialogShown() {
+        }
+
+        @Override
+        public void onDialogDismissed() {
+        }
     }
 
     public void unregisterView() {
+        if (videoController != null) {
+            videoController.unregister();
+            videoController = null;
+        }
         if (registeredView != null) {
             registeredView.setOnClickListener(null);
             registeredView = null;

@@ -65,13 +65,13 @@ public final class VideoDialog extends Dialog {
      */
     public interface DialogListener {
 
-        void onPlay();
+        void onPlayClick();
 
-        void onPause();
+        void onPauseClick();
 
-        void onComplete();
+        void onReplayClick();
 
-        void onClick(View targetView);
+        void onAdClick(View targetView);
     }
 
     /**
@@ -217,6 +217,22 @@ public final class VideoDialog extends Dialog {
                 VideoDialog.this.dismiss();
             }
         });
+    }
+
+    public final void showLoadingState() {
+        contentView.showLoadingState();
+    }
+
+    public final void showPausedState() {
+        contentView.showPausedState();
+    }
+
+    public final void showPlayingState() {
+        contentView.showPlayingState();
+    }
+
+    public final void showStoppedState() {
+        contentView.showStoppedState();
     }
 
     public final void attachTextureView(VideoTextureView videoTextureView) {

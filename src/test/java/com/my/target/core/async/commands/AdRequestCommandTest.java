@@ -78,7 +78,9 @@ public class AdRequestCommandTest {
 
         AdResponse second = request(101, null, params);
 
-        assertTrue(server.getHits("/mytarget/ad/101/").get(1).query.contains("exb=s1"));
+        // the shown-banner list is process-wide: other tests' banners may be in it too
+        String query = server.getHits("/mytarget/ad/101/").get(1).query;
+        assertTrue(query, query.matches(".*exb=([^&]*%2C)?s1(%2C[^&]*)?(&.*)?"));
         assertEquals(1, second.getSection("standard_320x50").getCount());
         assertNull(second.getSection("standard_320x50").findBanner("s1"));
     }
