@@ -65,13 +65,13 @@ public final class VideoDialog extends Dialog {
      */
     public interface DialogListener {
 
-        void onPlay();
+        void onPlayClick();
 
-        void onPause();
+        void onPauseClick();
 
-        void onComplete();
+        void onReplayClick();
 
-        void onClick(View targetView);
+        void onAdClick(View targetView);
     }
 
     /**
@@ -82,8 +82,8 @@ public final class VideoDialog extends Dialog {
         super(context);
         contentView = new VideoDialogView(getContext());
         ViewUtils viewUtils = new ViewUtils(getContext());
-        closeIconNormal = BitmapResources.getCloseIcon(viewUtils.dpToPx(28));
-        closeIconPressed = BitmapResources.getClosePressedIcon(viewUtils.dpToPx(28));
+        closeIconNormal = BitmapResources.getCloseIcon(viewUtils.dipToPx(28));
+        closeIconPressed = BitmapResources.getClosePressedIcon(viewUtils.dipToPx(28));
     }
 
     /**
@@ -217,6 +217,22 @@ public final class VideoDialog extends Dialog {
                 VideoDialog.this.dismiss();
             }
         });
+    }
+
+    public final void showLoadingState() {
+        contentView.showLoadingState();
+    }
+
+    public final void showPausedState() {
+        contentView.showPausedState();
+    }
+
+    public final void showPlayingState() {
+        contentView.showPlayingState();
+    }
+
+    public final void showStoppedState() {
+        contentView.showStoppedState();
     }
 
     public final void attachTextureView(VideoTextureView videoTextureView) {
