@@ -123,7 +123,7 @@ class InstreamAdDoAfterListener implements Command.Listener {
 			}
 			Logger.debug("starting doAfter");
 
-			final com.my.target.core.models.sections.VideoSection videoSection = outer.section.getVideoSection(outer.currentSection);
+			final com.my.target.core.models.sections.VideoSection videoSection = outer.section.findByName(outer.currentSection);
 
 			int doAfterLength;
 
