@@ -120,7 +120,8 @@ public class StubAdServer {
     // --- com.startapp.android.publish SDK start -------------------------------------------------
     // /startapp/metadata: stubs/data/startapp/metadata.json with this server's address in place of
     // {server}, so that the analytics host it names is this server;
-    // /startapp/analytics: an analytics event, 200 with no body.
+    // /startapp/analytics: an analytics event, 200 with no body;
+    // /startapp/adinfo: the ad-information page, stubs/data/startapp/adinfo.html.
     private boolean routeStartappInfra(HttpExchange exchange, Hit hit) throws IOException {
         if (routeStartappAds(exchange, hit)) {
             return true;
@@ -128,6 +129,10 @@ public class StubAdServer {
         if (hit.path.equals("/startapp/metadata")) {
             String metadata = new String(data("startapp/metadata.json"), StandardCharsets.UTF_8).replace("{server}", getUrl());
             respond(exchange, 200, "application/json", metadata.getBytes(StandardCharsets.UTF_8));
+            return true;
+        }
+        if (hit.path.equals("/startapp/adinfo")) {
+            respond(exchange, 200, "text/html", data("startapp/adinfo.html"));
             return true;
         }
         if (hit.path.equals("/startapp/analytics")) {

@@ -22,7 +22,9 @@ public class AppSettings {
         /** HTML ads (interstitials, offer wall, return, splash, HTML banners). */
         GET_HTML_AD("getadhtml"),
         /** JSON ads: a list of AdDetails (3D offer wall, 3D banners, native ads). */
-        GET_ADS("getads");
+        GET_ADS("getads"),
+        /** The ad-information page the "i" button opens. */
+        AD_INFO("adinfo");
 
         private final String path;
 

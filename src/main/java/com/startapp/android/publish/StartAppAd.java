@@ -1,12 +1,15 @@
 package com.startapp.android.publish;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.startapp.android.publish.cache.AdCache;
 import com.startapp.android.publish.cache.AdCacheManager;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.SodaPreferences;
 import com.startapp.android.publish.model.adrules.AdRulesResult;
+import com.startapp.android.publish.splash.SplashConfig;
 
 /**
  * The app's ad: {@code loadAd(AdMode, ...)} loads an ad through the ad cache of its placement, the
@@ -37,6 +40,14 @@ public class StartAppAd extends Ad {
 
     public StartAppAd(Context context) {
         super(context, AdPreferences.Placement.INAPP_OFFER_WALL);
+    }
+
+    /** Shows the splash screen over the activity: the config's theme while the splash ad loads, then the ad. */
+    public static void showSplash(Activity activity, SplashConfig splashConfig) {
+        Intent intent = new Intent(activity, OverlayActivity.class);
+        intent.putExtra(OverlayActivity.EXTRA_PLACEMENT, AdPreferences.Placement.INAPP_SPLASH.ordinal());
+        intent.putExtra("SplashConfig", splashConfig);
+        activity.startActivity(intent);
     }
 
     public void loadAd(AdEventListener listener) {

@@ -8,13 +8,16 @@ import android.graphics.Point;
 import android.os.Handler;
 import android.os.NetworkOnMainThreadException;
 import android.util.AndroidRuntimeException;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import com.startapp.android.publish.AppSettings;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.MetaData;
 import com.startapp.android.publish.state2.LocationHelper;
@@ -595,6 +598,35 @@ public class AdInformationOverlay implements View.OnClickListener {
     public void onClick(View view) {
         if (35 <= 0) {
             applyMarkCase();
+        }
+        // The info page, 90% by 85% of the screen: in a dialog over an Activity, else inside the
+        // button's container. Its page opts out or in through the "adInfo" JavaScript interface.
+        webView = new WebView(context);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new Object() {
+            @JavascriptInterface
+            public void optOut() {
+                handler.post(showRunnable);
+            }
+
+            @JavascriptInterface
+            public void optIn() {
+                handler.post(hideRunnable);
+            }
+        }, "adInfo");
+        webView.loadUrl(appendLocationFlag(AppSettings.getUrl(AppSettings.Endpoint.AD_INFO)));
+        applyPlacementTitle();
+        overlay = new RelativeLayout(context);
+        overlay.addView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.MATCH_PARENT));
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        Point resolution = new Point(metrics.widthPixels, metrics.heightPixels);
+        if (context instanceof Activity) {
+            mode = DisplayMode.REGULAR;
+            showDialog(overlay, resolution);
+        } else {
+            mode = DisplayMode.LAYOUT;
+            showInline(overlay, resolution);
         }
     }
 

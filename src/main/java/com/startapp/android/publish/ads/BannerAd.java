@@ -6,6 +6,7 @@ import com.startapp.android.publish.AdEventListener;
 import com.startapp.android.publish.core.AdWithDetails;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.GetAdRequest;
+import com.startapp.android.publish.model.MetaData;
 import com.startapp.android.publish.model.SodaPreferences;
 
 /**
@@ -26,6 +27,8 @@ public class BannerAd extends BaseAdLoader {
         GetAdRequest request = super.createRequest();
         if (request != null) {
             request.setOffset(offset);
+            // as many ads as the banner has faces: the most the metadata allows
+            request.setAdsNumber(MetaData.getInstance().getMaxAds());
         }
         return request;
     }

@@ -43,7 +43,9 @@ public class SplashController {
         final SplashCallback finish = new SplashCallback() {
             @Override
             public void onFinished() {
-                activity.finish();
+                if (!testMode) {
+                    activity.finish();
+                }
             }
         };
         splashAd = new SplashAd(activity);
