@@ -606,12 +606,12 @@ public class AdInformationOverlay implements View.OnClickListener {
         webView.addJavascriptInterface(new Object() {
             @JavascriptInterface
             public void optOut() {
-                handler.post(showRunnable);
+                handler.post(hideRunnable);
             }
 
             @JavascriptInterface
             public void optIn() {
-                handler.post(hideRunnable);
+                handler.post(showRunnable);
             }
         }, "adInfo");
         webView.loadUrl(appendLocationFlag(AppSettings.getUrl(AppSettings.Endpoint.AD_INFO)));
