@@ -1,11 +1,14 @@
 package com.startapp.android.publish;
 
+import static com.startapp.android.publish.Waits.await;
+import static com.startapp.android.publish.Waits.awaitHit;
+import static com.startapp.android.publish.Waits.awaitIdle;
+import static com.startapp.android.publish.Waits.findView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,7 +38,6 @@ import com.startapp.android.publish.model.MetaData;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,16 +82,16 @@ public class BannerTest {
     public void bannerShowsTheServedHtmlWithItsInfoButtonAndItsLinksClick() {
         Banner banner = new Banner(activity);
         activity.setContentView(banner);
-        await(() -> findWebView(banner) != null);
-        WebView page = findWebView(banner);
+        await(() -> findView(banner, WebView.class) != null);
+        WebView page = findView(banner, WebView.class);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("banner ad"));
         assertTrue(server.getHits("/startapp/getadhtml").get(0).query.contains("placement=INAPP_BANNER"));
-        awaitHit("/startapp/track/impression", "ad=banner");
+        awaitHit(server, "/startapp/track/impression", "ad=banner");
         assertNotNull(banner.findViewById(INFO_ICON));
 
         String target = server.getUrl() + "/startapp/track/target?ad=banner";
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, target));
-        awaitHit("/startapp/track/click", "ad=banner");
+        awaitHit(server, "/startapp/track/click", "ad=banner");
         await(() -> {
             Intent opened = shadowOf(activity).getNextStartedActivity();
             return opened != null && target.equals(opened.getDataString());
@@ -106,11 +108,11 @@ public class BannerTest {
         // the first turn runs through the three faces and rests on the first
         idleFor(2000);
         banner.performClick();
-        awaitHit("/startapp/track/click", "ad=banner1");
+        awaitHit(server, "/startapp/track/click", "ad=banner1");
         // after the face's display time, the next face
         idleFor(7000);
         banner.performClick();
-        awaitHit("/startapp/track/click", "ad=banner2");
+        awaitHit(server, "/startapp/track/click", "ad=banner2");
     }
 
     @Test
@@ -128,7 +130,7 @@ public class BannerTest {
         activity.setContentView(restored3D);
         assertEquals(3, faces(restored3D));
         restored3D.performClick();
-        awaitHit("/startapp/track/click", "ad=banner2");
+        awaitHit(server, "/startapp/track/click", "ad=banner2");
         assertEquals(loads, server.getHits("/startapp/getads").size());
 
         // no HTML banner: the banner shows a 3D one, and stays 3D when restored
@@ -160,7 +162,7 @@ public class BannerTest {
         ((View) layout.findViewById(INFO_ICON).getParent()).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        WebView page = findWebView(dialog.getWindow().getDecorView());
+        WebView page = findView(dialog.getWindow().getDecorView(), WebView.class);
         // the page is loaded, then its title element gets the app's name
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("titlePlacement')"
                 + ".innerText='com.backend.ads'"));
@@ -217,62 +219,9 @@ public class BannerTest {
         return faces;
     }
 
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private void idleFor(long millis) {
         for (long step = 0; step < millis; step += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-    }
-
-    private void awaitHit(String path, String text) {
-        await(() -> {
-            for (StubAdServer.Hit hit : server.getHits(path)) {
-                if (hit.query != null && hit.query.contains(text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    private void awaitIdle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private void await(BooleanSupplier condition) {
-        for (long deadline = System.currentTimeMillis() + 10000; System.currentTimeMillis() < deadline; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("timed out");
     }
 }

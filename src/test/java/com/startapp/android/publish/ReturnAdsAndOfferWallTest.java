@@ -1,5 +1,9 @@
 package com.startapp.android.publish;
 
+import static com.startapp.android.publish.Waits.await;
+import static com.startapp.android.publish.Waits.awaitHit;
+import static com.startapp.android.publish.Waits.awaitIdle;
+import static com.startapp.android.publish.Waits.findView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListAdapter;
 
 import adserver.StubAdServer;
@@ -21,8 +22,6 @@ import com.startapp.android.publish.list3d.List3DView;
 import com.startapp.android.publish.list3d.ListItem;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.MetaData;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,70 +111,17 @@ public class ReturnAdsAndOfferWallTest {
         Intent intent = shadowOf(context).getNextStartedActivity();
         assertEquals(AppWallActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(AppWallActivity.class, intent).setup().get();
-        List3DView list = findList(activity.findViewById(android.R.id.content));
+        List3DView list = findView(activity.findViewById(android.R.id.content), List3DView.class);
         ListAdapter adapter = (ListAdapter) list.getAdapter();
         assertEquals(3, adapter.getCount());
         assertEquals("Star Runner", ((ListItem) adapter.getItem(0)).getTitle());
         assertEquals("Tide Chart", ((ListItem) adapter.getItem(2)).getTitle());
 
         list.performItemClick(null, 1, 1);
-        awaitHit("/startapp/track/click", "ad=wall2");
+        awaitHit(server, "/startapp/track/click", "ad=wall2");
         await(() -> {
             Intent opened = shadowOf(context).getNextStartedActivity();
             return opened != null && (server.getUrl() + "/startapp/track/target?ad=wall2").equals(opened.getDataString());
         });
-    }
-
-    private static List3DView findList(View view) {
-        if (view instanceof List3DView) {
-            return (List3DView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                List3DView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void awaitHit(String path, String text) {
-        await(() -> {
-            for (StubAdServer.Hit hit : server.getHits(path)) {
-                if (hit.query != null && hit.query.contains(text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    private void awaitIdle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private void await(BooleanSupplier condition) {
-        for (long deadline = System.currentTimeMillis() + 10000; System.currentTimeMillis() < deadline; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("timed out");
     }
 }

@@ -1,10 +1,13 @@
 package com.startapp.android.publish;
 
+import static com.startapp.android.publish.Waits.await;
+import static com.startapp.android.publish.Waits.awaitHit;
+import static com.startapp.android.publish.Waits.awaitIdle;
+import static com.startapp.android.publish.Waits.findView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +17,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +33,6 @@ import com.startapp.android.publish.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,7 +95,7 @@ public class SplashAndNativeAdTest {
         assertTrue(server.getHits("/startapp/getadhtml").get(0).query.contains("placement=INAPP_SPLASH"));
         Intent shown = shadowOf(context).getNextStartedActivity();
         Activity ad = Robolectric.buildActivity(OverlayActivity.class, shown).setup().get();
-        WebView page = findWebView(ad.findViewById(android.R.id.content));
+        WebView page = findView(ad.findViewById(android.R.id.content), WebView.class);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("splash ad"));
     }
 
@@ -133,7 +134,7 @@ public class SplashAndNativeAdTest {
 
         assertEquals(StartAppNativeAd.ClickMode.OPEN_MARKET, ads.get(0).getClickMode());
         ads.get(0).sendClick(context);
-        awaitHit("/startapp/track/click", "ad=native1");
+        awaitHit(server, "/startapp/track/click", "ad=native1");
         await(() -> {
             Intent opened = shadowOf(context).getNextStartedActivity();
             return opened != null && Intent.ACTION_VIEW.equals(opened.getAction())
@@ -148,7 +149,7 @@ public class SplashAndNativeAdTest {
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(launcher, info);
         assertEquals(StartAppNativeAd.ClickMode.LAUNCH_APP, ads.get(1).getClickMode());
         ads.get(1).sendClick(context);
-        awaitHit("/startapp/track/click", "ad=native2");
+        awaitHit(server, "/startapp/track/click", "ad=native2");
         await(() -> {
             Intent opened = shadowOf(context).getNextStartedActivity();
             return opened != null && opened.getComponent() != null
@@ -177,58 +178,5 @@ public class SplashAndNativeAdTest {
     private ActivityController<OverlayActivity> startSplash(Intent intent) {
         assertEquals(OverlayActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(OverlayActivity.class, intent).setup();
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void awaitHit(String path, String text) {
-        await(() -> {
-            for (StubAdServer.Hit hit : server.getHits(path)) {
-                if (hit.query != null && hit.query.contains(text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    private void awaitIdle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private void await(BooleanSupplier condition) {
-        for (long deadline = System.currentTimeMillis() + 10000; System.currentTimeMillis() < deadline; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("timed out");
     }
 }

@@ -1,20 +1,19 @@
 package com.startapp.android.publish;
 
+import static com.startapp.android.publish.Waits.await;
+import static com.startapp.android.publish.Waits.awaitHit;
+import static com.startapp.android.publish.Waits.awaitIdle;
+import static com.startapp.android.publish.Waits.findView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import adserver.StubAdServer;
@@ -26,7 +25,6 @@ import com.startapp.android.publish.model.MetaData;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,9 +97,9 @@ public class StartAppAdTest {
             Intent intent = shadowOf(context).getNextStartedActivity();
             assertEquals(((Class<?>) mode[2]).getName(), intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(OverlayActivity.class, intent).setup().get();
-            WebView page = findWebView(activity.findViewById(android.R.id.content));
+            WebView page = findView(activity.findViewById(android.R.id.content), WebView.class);
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains(mode[3] + " ad"));
-            awaitHit("/startapp/track/impression", "ad=" + mode[3]);
+            awaitHit(server, "/startapp/track/impression", "ad=" + mode[3]);
             assertEquals(1, heard.size());
         }
     }
@@ -109,11 +107,11 @@ public class StartAppAdTest {
     @Test
     public void pageLinksClickOrClose() {
         Activity activity = showLoaded(StartAppAd.AdMode.OVERLAY);
-        WebView page = findWebView(activity.findViewById(android.R.id.content));
+        WebView page = findView(activity.findViewById(android.R.id.content), WebView.class);
 
         String target = server.getUrl() + "/startapp/track/target?ad=overlay";
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, target));
-        awaitHit("/startapp/track/click", "ad=overlay");
+        awaitHit(server, "/startapp/track/click", "ad=overlay");
         await(() -> {
             Intent opened = shadowOf(context).getNextStartedActivity();
             return opened != null && Intent.ACTION_VIEW.equals(opened.getAction())
@@ -122,7 +120,7 @@ public class StartAppAdTest {
         assertTrue(activity.isFinishing());
 
         Activity second = showLoaded(StartAppAd.AdMode.OVERLAY);
-        WebView secondPage = findWebView(second.findViewById(android.R.id.content));
+        WebView secondPage = findView(second.findViewById(android.R.id.content), WebView.class);
         int clicks = server.getHits("/startapp/track/click").size();
         shadowOf(secondPage).getWebViewClient().shouldOverrideUrlLoading(secondPage, server.getUrl() + "/startapp/close");
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,8 +140,8 @@ public class StartAppAdTest {
         assertTrue(server.getHits("/startapp/track/video").isEmpty());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        awaitHit("/startapp/track/video", "event=complete");
-        WebView endCard = findWebView(activity.findViewById(android.R.id.content));
+        awaitHit(server, "/startapp/track/video", "event=complete");
+        WebView endCard = findView(activity.findViewById(android.R.id.content), WebView.class);
         assertTrue(shadowOf(endCard).getLastLoadDataWithBaseURL().data.contains("video ad"));
     }
 
@@ -214,58 +212,5 @@ public class StartAppAdTest {
         Intent intent = shadowOf(context).getNextStartedActivity();
         assertNotNull(intent);
         return Robolectric.buildActivity(OverlayActivity.class, intent).setup().get();
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void awaitHit(String path, String text) {
-        await(() -> {
-            for (StubAdServer.Hit hit : server.getHits(path)) {
-                if (hit.query != null && hit.query.contains(text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    private void awaitIdle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private void await(BooleanSupplier condition) {
-        for (long deadline = System.currentTimeMillis() + 10000; System.currentTimeMillis() < deadline; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("timed out");
     }
 }

@@ -1,5 +1,6 @@
 package com.startapp.android.publish;
 
+import static com.startapp.android.publish.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +25,6 @@ import com.startapp.android.publish.state2.TransportException;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -178,21 +178,5 @@ public class StartAppSDKTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private void await(BooleanSupplier condition) {
-        for (long deadline = System.currentTimeMillis() + 10000; System.currentTimeMillis() < deadline; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("timed out");
     }
 }
