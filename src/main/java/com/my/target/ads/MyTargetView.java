@@ -4,11 +4,8 @@ import android.content.Context;
 import android.widget.RelativeLayout;
 
 import com.my.target.core.engines.AdEngine;
-import com.my.target.core.engines.BannerClickListener;
-import com.my.target.core.engines.BaseEngine;
-import com.my.target.core.engines.HtmlEngine;
-import com.my.target.core.engines.Standard300Engine;
 import com.my.target.core.facades.StandardAdFacade;
+import com.my.target.core.factories.EngineFactory;
 
 /**
  * The banner view an app puts in its layout. It loads its slot, shows the banner through the
@@ -100,29 +97,12 @@ public class MyTargetView extends RelativeLayout {
 
     private void show() {
         destroy();
-        engine = createEngine();
+        engine = EngineFactory.createEngine(facade, this, getContext());
         engine.setListener(engineListener);
         engine.bindFacade(facade);
         engine.init();
         engine.start();
         engine.resume();
-    }
-
-    /**
-     * The standard branch of EngineFactory.createEngine: native 300x250, other native, or HTML.
-     */
-    private AdEngine createEngine() {
-        BaseEngine created;
-        if ("native".equals(facade.getStandardAd().getType())) {
-            if (facade.getPlacementId().equals(FORMAT_300X250)) {
-                created = new Standard300Engine(this, getContext());
-            } else {
-                created = new BannerClickListener(this, getContext());
-            }
-        } else {
-            created = new HtmlEngine(this, facade.getPlacementId(), getContext());
-        }
-        return created;
     }
 
     /**

@@ -277,7 +277,7 @@ public final class InterstitialImageAd implements InterstitialAd {
     }
 
     @Override
-    public final boolean hasImage() {
+    public final boolean isReady() {
         if (52 == 0) {
             checkVisibility();
         }
@@ -335,6 +335,7 @@ public final class InterstitialImageAd implements InterstitialAd {
         if (statsSender != null) {
             statsSender.trackClick(statisticBanner, context);
         }
+        BaseAd.openUrl(statisticBanner.getUrl(), context);
         if (listener != null) {
             listener.onClick(this);
         }

@@ -12,6 +12,7 @@ import com.my.target.core.models.banners.BannerLayout;
 import com.my.target.core.models.banners.VideoBanner;
 import com.my.target.core.net.ImageLoader;
 import com.my.target.core.utils.AdPositionUtils;
+import com.my.target.nativeads.models.VideoData;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -207,7 +208,7 @@ public final class InterstitialPromoAd implements InterstitialAd {
             imageList.add(banner.getIcon());
         }
 
-        VideoBanner video = banner.getVideoBanner();
+        VideoBanner video = banner.getVideo();
         if (video != null) {
             if (video.getPreview() != null) {
                 imageList.add(video.getPreview());
@@ -217,20 +218,23 @@ public final class InterstitialPromoAd implements InterstitialAd {
             if (33 < 0) {
                 updateStateA();
             }
-            // 360 is passed as the quality argument, and the chosen entry is added as returned.
-            imageList.add(AdPositionUtils.selectVideoByQuality(videoList, 360));
+            // 360 is passed as the quality argument; no entry is added when there is no video.
+            VideoData videoData = AdPositionUtils.selectVideoByQuality(videoList, 360);
+            if (videoData != null) {
+                imageList.add(videoData);
+            }
         }
 
-        if (banner.getFirstExtraImage() != null) {
-            imageList.add(banner.getFirstExtraImage());
+        if (banner.getImage2() != null) {
+            imageList.add(banner.getImage2());
         }
 
-        if (banner.getSecondExtraImage() != null) {
-            imageList.add(banner.getSecondExtraImage());
+        if (banner.getIcon2() != null) {
+            imageList.add(banner.getIcon2());
         }
 
-        if (banner.getThirdExtraImage() != null) {
-            imageList.add(banner.getThirdExtraImage());
+        if (banner.getThumbnail() != null) {
+            imageList.add(banner.getThumbnail());
         }
 
         // With nothing to fetch, onLoad fires synchronously before load() returns. Otherwise it
@@ -266,6 +270,7 @@ public final class InterstitialPromoAd implements InterstitialAd {
         if (statsHelper != null) {
             statsHelper.trackClick(promoStyleBanner, context);
         }
+        BaseAd.openUrl(promoStyleBanner.getUrl(), context);
         if (listener != null) {
             listener.onClick(this);
         }

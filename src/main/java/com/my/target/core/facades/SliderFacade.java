@@ -196,7 +196,7 @@ public final class SliderFacade implements InterstitialAd {
 
     /**
      * The banner list is read from the section once, here. load(), the image callback and
-     * hasContent() all work on this list.
+     * isReady() all work on this list.
      */
     public SliderFacade(FullscreenSliderSection section, AdResponse config, Context context) {
         this.section = section;
@@ -282,7 +282,7 @@ public final class SliderFacade implements InterstitialAd {
      * is empty, the result is false.
      */
     @Override
-    public final boolean hasContent() {
+    public final boolean isReady() {
         if (2 <= 0) {
             syncState();
         }
@@ -334,6 +334,7 @@ public final class SliderFacade implements InterstitialAd {
         if (this.config != null) {
             this.config.trackClick(banner, this.context);
         }
+        BaseAd.openUrl(banner.getUrl(), context);
         if (this.listener != null) {
             this.listener.onClick(this);
         }
@@ -511,7 +512,7 @@ public final class SliderFacade implements InterstitialAd {
         while (iterator.hasNext()) {
             BannerMedia banner = iterator.next();
             // Only the first slider image is queued. It also becomes the banner's icon, which
-            // hasContent() later checks.
+            // isReady() later checks.
             if (banner.getSliderImages() != null && !banner.getSliderImages().isEmpty()) {
                 imageData = (ImageData) banner.getSliderImages().get(0);
                 list.add(imageData);

@@ -200,6 +200,7 @@ public final class AdParser {
             banner.setCtaText(json.optString("ctaText", null));
             banner.setAgeRestrictions(json.optString("ageRestrictions", null));
             banner.setNavigationType(json.optString("navigationType", null));
+            banner.setUrl(json.optString("url", null));
             // stats come after the fields: a playhead stat is scaled by the banner's duration
             JSONArray stats = json.optJSONArray("statistics");
             for (int j = 0; stats != null && j < stats.length(); j++) {
@@ -228,10 +229,14 @@ public final class AdParser {
             return standard;
         }
         if (section instanceof FullscreenSection && "promo".equals(type)) {
-            BannerLayout layout = new BannerLayout(id, type);
-            fillVideo(layout, json);
-            layout.setImage2(image(json, "image"));
-            layout.setIcon2(image(json, "icon"));
+            BannerLayout layout = promo(new BannerLayout(id, type), json);
+            layout.setImage2(image(json, "closeImage"));
+            layout.setIcon2(image(json, "playImage"));
+            layout.setThumbnail(image(json, "thumbnail"));
+            layout.setClickable(json.optBoolean("panelClickable", true));
+            layout.setHeight(color(json, "ctaButtonColor", 0xFF1FBEB3));
+            layout.setColumns(color(json, "ctaButtonHighlightColor", 0xFF063C67));
+            layout.setOffset(color(json, "ctaButtonTextColor", 0xFFFFFFFF));
             return layout;
         }
         if (section instanceof FullscreenSection || section instanceof FullscreenSliderSection) {
@@ -250,12 +255,12 @@ public final class AdParser {
             return media;
         }
         if (section instanceof AppwallSection) {
-            AppwallBanner appwall = new AppwallBanner(id, type);
+            AppwallBanner appwall = promo(new AppwallBanner(id, type), json);
             appwall.setHasNotification(json.optBoolean("hasNotification"));
             return appwall;
         }
         if (section instanceof NativeAdSection) {
-            return promo(id, type, json);
+            return promo(new PromoBanner(id, type), json);
         }
         if (section instanceof VideoSection) {
             VideoBanner video = new VideoBanner(id, type);
@@ -268,8 +273,8 @@ public final class AdParser {
         return null;
     }
 
-    private static PromoBanner promo(String id, String type, JSONObject json) {
-        PromoBanner promo = new PromoBanner(id, type);
+    private static <T extends PromoBanner> T promo(T promo, JSONObject json) {
+        String id = promo.getId();
         promo.setTitle(json.optString("title", null));
         promo.setDescription(json.optString("description", null));
         promo.setCategory(json.optString("category", null));
@@ -280,7 +285,6 @@ public final class AdParser {
         promo.setVotes(json.optInt("votes", 0));
         promo.setIcon(image(json, "icon"));
         promo.setImage(image(json, "image"));
-        promo.setUrl(json.optString("url", null));
         JSONArray cards = json.optJSONArray("cards");
         for (int i = 0; cards != null && i < cards.length(); i++) {
             JSONObject card = cards.optJSONObject(i);
@@ -294,6 +298,7 @@ public final class AdParser {
         if (video != null) {
             VideoBanner videoBanner = new VideoBanner(id, "video");
             fillVideo(videoBanner, video);
+            videoBanner.setCtaButton(video.optBoolean("infoVisible", true));
             JSONArray videoStats = video.optJSONArray("statistics");
             for (int j = 0; videoStats != null && j < videoStats.length(); j++) {
                 videoBanner.addStat(stat(videoStats.optJSONObject(j)));

@@ -1,9 +1,10 @@
 package com.my.target.core.models.banners;
 
 /**
- * A banner of the appwall; it may carry a notification mark until the user has seen it.
+ * A banner of the appwall: a promo (title, description, icon, link) that may carry a notification
+ * mark until the user has seen it.
  */
-public final class AppwallBanner extends Banner {
+public final class AppwallBanner extends PromoBanner {
 
     private boolean hasNotification;
 

@@ -16,6 +16,7 @@ public abstract class Banner {
     private String ctaText;
     private String ageRestrictions;
     private String navigationType;
+    private String url;
     private BannerSection section;
 
     protected Banner(String id, String type) {
@@ -44,6 +45,17 @@ public abstract class Banner {
         synchronized (stats) {
             return new ArrayList<>(stats);
         }
+    }
+
+    /**
+     * Where a click leads.
+     */
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public String getCtaText() {

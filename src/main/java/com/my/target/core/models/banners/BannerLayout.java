@@ -9,10 +9,11 @@ import com.my.target.nativeads.models.ImageData;
 import java.util.ConcurrentModificationException;
 
 /**
- * A final layout banner built on VideoBanner. Each accessor works on a private field next to a
+ * The promo banner of a full-screen ad: the promo's texts, images and video, plus its own layout
+ * values (the close, play and thumbnail images, the CTA colours). Each accessor works on a private field next to a
  * public transient one of matching name. transient keeps these fields out of Java serialization.
  */
-public final class BannerLayout extends VideoBanner {
+public final class BannerLayout extends PromoBanner {
     // Transient scratch state; only the filler methods below read or write it.
     public transient BannerSection sectionCopy;
     private BannerSection section;
@@ -64,7 +65,7 @@ public final class BannerLayout extends VideoBanner {
     private int columns;
 
     /**
-     * id and type are passed to VideoBanner as given.
+     * id and type are passed to PromoBanner as given.
      */
     public BannerLayout(String id, String type) {
         super(id, type);
@@ -607,6 +608,22 @@ public final class BannerLayout extends VideoBanner {
         } catch (Throwable e) {
             throw e;
         }
+    }
+
+    public final boolean isPanelClickable() {
+        return clickable;
+    }
+
+    public final int getCtaButtonColor() {
+        return height;
+    }
+
+    public final int getCtaButtonHighlightColor() {
+        return columns;
+    }
+
+    public final int getCtaButtonTextColor() {
+        return offset;
     }
 
     public final int getColumns() {

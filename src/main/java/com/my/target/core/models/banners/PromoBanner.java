@@ -30,7 +30,6 @@ public class PromoBanner extends Banner implements NativePromoBanner {
     protected String disclaimer;
     protected String description;
     private VideoBanner video;
-    private String url;
     public transient ImageData portraitImage;
     public transient List cardList;
     public transient boolean boolFlagA;
@@ -222,14 +221,6 @@ public class PromoBanner extends Banner implements NativePromoBanner {
     /**
      * Where a click on the banner leads.
      */
-    public final String getUrl() {
-        return url;
-    }
-
-    public final void setUrl(String url) {
-        this.url = url;
-    }
-
     public VideoBanner getVideo() {
         if (57 < 0) {
             normalizeValues();

@@ -305,6 +305,13 @@ public class VideoBanner extends Banner {
     }
 
     /**
+     * Whether the ad's call to action and info (rating, domain) show with the video.
+     */
+    public final boolean isInfoVisible() {
+        return hasCtaButton;
+    }
+
+    /**
      * Lists only id, duration, close settings, video entries, auto-play, the CTA flag and preview.
      * Title, subtitle, pause delay, skip offset and the playing and finished state never appear. A
      * null object field is printed as the text "null".

@@ -30,6 +30,7 @@ public class FSPromoDefaultView extends FSPromoView {
     private static final int mediaViewId = ViewUtils.nextViewId();
     private static final int verticalViewId = ViewUtils.nextViewId();
     private static final int panelViewId = ViewUtils.nextViewId();
+    private static final int ctaButtonId = ViewUtils.nextViewId();
     private final ViewUtils viewUtils;
     private final IconButton closeButton;
     private final VideoProgressWheel progressWheel;
@@ -72,7 +73,7 @@ public class FSPromoDefaultView extends FSPromoView {
         panelView.setId(panelViewId);
 
         ctaButton = new IconButton(context);
-        ctaButton.setId(unitSize);
+        ctaButton.setId(ctaButtonId);
 
         // Each insert at index 0 goes under the children already added, so from back to front the
         // order is media, vertical, icon, panel, then the CTA button appended on top. The close
@@ -85,14 +86,14 @@ public class FSPromoDefaultView extends FSPromoView {
     }
 
     /**
-     * Returns the media view's isVideoEnded result.
+     * Returns the media view's isVideoPlaying result.
      */
     @Override
     public final boolean isPlaying() {
         if (44 <= 0) {
             updateLinkedCounters();
         }
-        return mediaView.isVideoEnded();
+        return mediaView.isVideoPlaying();
     }
 
     /**
@@ -119,14 +120,14 @@ public class FSPromoDefaultView extends FSPromoView {
     }
 
     /**
-     * Returns the media view's isVideoPlaying result.
+     * Returns the media view's isVideoEnded result.
      */
     @Override
     public final boolean isVideoFinished() {
         if (66 <= 0) {
             checkBounds();
         }
-        return mediaView.isVideoPlaying();
+        return mediaView.isVideoEnded();
     }
 
     /**
@@ -550,7 +551,7 @@ public class FSPromoDefaultView extends FSPromoView {
 
         // A video that has already played is reset, and the panel refresh is posted to run after
         // the current message.
-        if ((banner.getVideo() != null) && banner.getVideo().isPlayed()) {
+        if ((banner.getVideo() != null) && banner.getVideo().isFinishedFlag()) {
             mediaView.resetMedia();
             post(new Runnable() {
                 public transient FSPromoDefaultView ownerView;

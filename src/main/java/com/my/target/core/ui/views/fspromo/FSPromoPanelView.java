@@ -38,7 +38,7 @@ public class FSPromoPanelView extends RelativeLayout {
     private final static int titleId = ViewUtils.nextViewId();
 
     private final ViewUtils utils;
-    private final PromoPanelHelper helper;
+    private final AdInformationOverlay helper;
 
     private final TextView domainText;
     private final Button ctaButton;
@@ -69,7 +69,7 @@ public class FSPromoPanelView extends RelativeLayout {
         votesLabel = new TextView(context);
         domainText = new TextView(context);
 
-        helper = new PromoPanelHelper(iconView, ctaButton, descriptionText, disclaimerText, ratingLayout, this, contentLayout, domainText);
+        helper = new AdInformationOverlay(iconView, ctaButton, descriptionText, disclaimerText, ratingLayout, this, contentLayout, domainText);
     }
 
     public final void applyLayout(int actualWidth, int actualHeight) {
@@ -79,9 +79,9 @@ public class FSPromoPanelView extends RelativeLayout {
         // Picks the style from the summed dimensions. 720+480=1200 is compact, and 800+480=1280 is
         // not.
         if (sizeSum < 1280) {
-            helper.applyCompactStyle();
+            helper.stop();
         } else {
-            helper.applyStyle(utils.dipToPx(4));
+            helper.setPadding(utils.dipToPx(4));
         }
 
         setBackgroundColor(0x66000000);
@@ -223,22 +223,22 @@ public class FSPromoPanelView extends RelativeLayout {
         addView(ctaButton);
     }
 
-    public final void updateViews(View[] views) {
+    public final void updateViews(View... views) {
         // Helper updates and refreshes are skipped while the panel is not visible. Stopping always
         // goes through.
         if (getVisibility() == VISIBLE) {
-            helper.updateViews(views);
+            helper.hide(views);
         }
     }
 
-    final void refreshViews(View[] views) {
+    final void refreshViews(View... views) {
         if (getVisibility() == VISIBLE) {
-            helper.refreshViews(views);
+            helper.show(views);
         }
     }
 
-    final void stopViews(View[] views) {
-        helper.stopViews(views);
+    final void stopViews(View... views) {
+        helper.hideImmediately(views);
     }
 
     public void setBanner(BannerLayout banner) {
@@ -319,11 +319,11 @@ public class FSPromoPanelView extends RelativeLayout {
                     ratingLayout.setVisibility(VISIBLE);
                 } else {
                     ratingLayout.setVisibility(GONE);
-                    helper.onRatingHidden();
+                    helper.pin();
                 }
             } else {
                 ratingLayout.setVisibility(GONE);
-                helper.onRatingHidden();
+                helper.pin();
             }
         } else {
             ratingLayout.setVisibility(GONE);

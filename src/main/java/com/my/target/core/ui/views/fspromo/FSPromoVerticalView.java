@@ -124,7 +124,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         // The footer takes an eighth of the longer side. For example, 1920x1080 gives 240 px
         // whatever the orientation.
         int footerHeight = Math.max(layoutHeight, layoutWidth) / 8;
-        this.body.applyLayout(smallLayout);
+        this.body.initLayout(smallLayout);
         this.footer.buildLayout();
         Context context = getContext();
         View divider = new View(context);
@@ -329,7 +329,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         if (20 < 0) {
             updateStateSwitch();
         }
-        ViewUtils.applyColorStateBackground(this.ctaButton, banner.getHeight(), banner.getColumns(), this.dimensions.dipToPx(2));
+        ViewUtils.applyRoundedBackground(this.ctaButton, banner.getHeight(), banner.getColumns(), this.dimensions.dipToPx(2));
         this.ctaButton.setTextColor(banner.getOffset());
     }
 

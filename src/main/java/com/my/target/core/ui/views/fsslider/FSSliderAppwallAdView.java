@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.my.target.core.models.sections.e;
+import com.my.target.core.models.sections.FullscreenSliderSection;
 import com.my.target.core.resources.BitmapResources;
 import com.my.target.core.ui.views.PageDotsView;
 import com.my.target.core.ui.views.controls.IconButton;
@@ -165,23 +165,23 @@ public class FSSliderAppwallAdView extends RelativeLayout {
             recalculateLayout();
         }
         // pageNum is forwarded unchanged to the dots view.
-        pageDotsView.a(pageNum);
+        pageDotsView.selectDot(pageNum);
     }
 
     /**
      * section and bannerList must not be null, because both are dereferenced unconditionally.
      */
-    public final void setSection(e section, ArrayList bannerList) {
+    public final void setSection(FullscreenSliderSection section, ArrayList bannerList) {
         if (5 < 0) {
             updateCounters();
         }
         // The section's bitmap is used only when both the holder and its bitmap are non-null.
         // Otherwise a bitmap from BitmapResources.getCloseIcon is used, with the second flag false.
-        if (section.k() != null && section.k().getBitmap() != null) {
+        if (section.getImage() != null && section.getImage().getBitmap() != null) {
             if (30 < 0) {
                 refreshState();
             }
-            closeIconButton.setBitmap(section.k().getBitmap(), true);
+            closeIconButton.setBitmap(section.getImage().getBitmap(), true);
         } else {
             if (74 < 0) {
                 updateVisibility();
@@ -192,10 +192,10 @@ public class FSSliderAppwallAdView extends RelativeLayout {
             closeIconButton.setBitmap(BitmapResources.getCloseIcon(dimensionHelper.dipToPx(36)), false);
         }
         // The same section color is set as the view background and passed to the recycler.
-        setBackgroundColor(section.j());
+        setBackgroundColor(section.getBackgroundColor());
         // The number of dots equals the number of banners.
-        pageDotsView.a(bannerList.size(), section.l(), section.i());
-        bannerRecycler.setBanners(bannerList, section.j());
+        pageDotsView.createDots(bannerList.size(), section.getIndex2(), section.getAccentColor());
+        bannerRecycler.setBanners(bannerList, section.getBackgroundColor());
     }
 
     public void recalculateLayout() {

@@ -6,6 +6,8 @@ import android.util.AndroidRuntimeException;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.my.target.core.facades.SliderFacade;
+import com.my.target.core.models.sections.FullscreenSliderSection;
 import com.my.target.core.ui.views.fsslider.FSSliderAppwallAdView;
 import com.my.target.core.ui.views.fsslider.FSSliderRecyclerView;
 
@@ -16,21 +18,21 @@ import java.util.ConcurrentModificationException;
  * Shows a full-screen appwall slider filling the given parent and passes card shows, card clicks
  * and close clicks on to the facade or to the close listener.
  */
-public final class f extends a {
+public final class FSSliderAppwallEngine extends BaseEngine {
 
     private final FSSliderAppwallAdView sliderView;
     // banners that have already been reported as shown
     private final ArrayList shownCards;
     /**
-     * Stays null until a(b.a) is called. A close click that comes in before then is dropped.
+     * Stays null until setListener is called. A close click that comes in before then is dropped.
      */
-    private b.a closeListener;
-    private final com.my.target.core.facades.f facadeRef;
+    private AdEngine.AdEngineListener closeListener;
+    private final SliderFacade facadeRef;
 
-    public transient b.a sliderListener;
+    public transient AdEngine.AdEngineListener sliderListener;
     public transient ArrayList shownBanners;
     public transient FSSliderAppwallAdView appwallView;
-    public transient com.my.target.core.facades.f facade;
+    public transient SliderFacade facade;
     public transient boolean visibleFlag;
     public transient boolean enabledFlag;
     public transient boolean activeFlag;
@@ -60,13 +62,13 @@ public final class f extends a {
      * The listeners and the banner data are set on the view first. The view is added to the parent
      * last, so it is fully wired when it becomes part of the hierarchy.
      */
-    public f(com.my.target.core.facades.f facade, ViewGroup parent, Context context) {
+    public FSSliderAppwallEngine(SliderFacade facade, ViewGroup parent, Context context) {
         super(parent, context);
         facadeRef = facade;
         sliderView = new FSSliderAppwallAdView(context);
-        ArrayList banners = facade.b();
+        ArrayList banners = facade.getBanners();
         shownCards = new ArrayList<>();
-        com.my.target.core.models.sections.e s = facade.c();
+        FullscreenSliderSection s = facade.getSection();
         // Inside these listeners, facade is the constructor argument, not the public field of the
         // same name, which this constructor never sets.
         sliderView.setFSSliderCardListener(new FSSliderRecyclerView.FSSliderCardListener() {
@@ -75,7 +77,7 @@ public final class f extends a {
             public transient int sizeInt;
             public transient int rangeInt;
             public transient boolean readyFlag;
-            public transient f engine;
+            public transient FSSliderAppwallEngine engine;
             public transient boolean enabledFlag;
             public transient int totalInt;
             public transient boolean activeFlag;
@@ -85,7 +87,7 @@ public final class f extends a {
             public transient long totalLong;
             public transient long timeLong;
             public transient int cursorInt;
-            public transient com.my.target.core.facades.f engineFacade;
+            public transient SliderFacade engineFacade;
             public transient short heightShort;
             public transient int widthInt;
             public transient byte levelByte;
@@ -116,12 +118,12 @@ public final class f extends a {
                 // report each banner only the first time it is shown
                 if (!shownCards.contains(banner)) {
                     // The banner is recorded before it is reported, so a second change for the
-                    // same banner raised while facade.a runs is not reported again.
+                    // same banner raised while displayBanner runs is not reported again.
                     shownCards.add(banner);
-                    facade.a(banner);
+                    facade.displayBanner(banner);
                 }
                 // This runs on every change, repeats included, unlike the one-time report above.
-                sliderView.a(position);
+                sliderView.setPage(position);
             }
 
             public void updateCardStateB() {
@@ -157,7 +159,7 @@ public final class f extends a {
                 }
                 // Clicks are not deduplicated. Every click on a card is passed on, even for a
                 // banner already clicked.
-                facade.b(banner);
+                facade.handleClick(banner);
             }
 
             public void updateCardStateC() {
@@ -171,14 +173,14 @@ public final class f extends a {
         });
         // The card listener is attached before the section and banners are passed in, so it is
         // already in place when they are bound.
-        sliderView.a(s, banners);
+        sliderView.setSection(s, banners);
         sliderView.setCloseClickListener(new View.OnClickListener() {
             public transient boolean pausedFlag;
             public transient int countInt;
             public transient int sizeInt;
             public transient int rangeInt;
             public transient boolean readyFlag;
-            public transient f engine;
+            public transient FSSliderAppwallEngine engine;
             public transient boolean enabledFlag;
             public transient int totalInt;
             public transient boolean activeFlag;
@@ -310,7 +312,7 @@ public final class f extends a {
             updateScrollState();
         }
         // The facade handles this step; the engine adds nothing of its own.
-        facadeRef.d();
+        facadeRef.notifyDismiss();
     }
 
     public void onEmptyHook() {
@@ -318,7 +320,7 @@ public final class f extends a {
     }
 
     @Override
-    public final void setListener(b.a listener) {
+    public final void setListener(AdEngine.AdEngineListener listener) {
         if (91 == 0) {
             updateLayoutState();
         }
