@@ -244,14 +244,9 @@ public final class AdParser {
             media.setMainImage(image(json, "image"));
             media.setIcon(image(json, "icon"));
             media.setLogo(image(json, "logo"));
-            JSONArray images = json.optJSONArray("images");
-            if (images != null) {
-                ArrayList<ImageData> list = new ArrayList<>();
-                for (int i = 0; i < images.length(); i++) {
-                    list.add(image(images.optJSONObject(i)));
-                }
-                media.setSliderImages(list);
-            }
+            // the images to fit a portrait and a landscape screen
+            media.setSliderImages(images(json.optJSONArray("images")));
+            media.setCarouselImages(images(json.optJSONArray("landscapeImages")));
             return media;
         }
         if (section instanceof AppwallSection) {
@@ -420,6 +415,14 @@ public final class AdParser {
             return null;
         }
         return new ImageData(json.optString("url"), json.optInt("width", 0), json.optInt("height", 0));
+    }
+
+    private static ArrayList<ImageData> images(JSONArray images) {
+        ArrayList<ImageData> list = new ArrayList<>();
+        for (int i = 0; images != null && i < images.length(); i++) {
+            list.add(image(images.optJSONObject(i)));
+        }
+        return list;
     }
 
     private static int color(JSONObject json, String key, int fallback) {

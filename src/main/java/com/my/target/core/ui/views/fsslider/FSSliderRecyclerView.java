@@ -78,12 +78,11 @@ public class FSSliderRecyclerView extends HorizontalScrollView {
     }
 
     @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         for (int i = 0; i < cards.getChildCount(); i++) {
-            cards.getChildAt(i).getLayoutParams().width = w;
+            cards.getChildAt(i).getLayoutParams().width = MeasureSpec.getSize(widthMeasureSpec);
         }
-        cards.requestLayout();
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
