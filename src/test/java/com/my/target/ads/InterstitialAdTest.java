@@ -172,6 +172,14 @@ public class InterstitialAdTest {
     }
 
     @Test
+    public void aPromoWhoseVideoHasNoFileStillLoadsItsImages() {
+        load(124);
+
+        assertEquals("load", heard.get(0));
+        assertEquals(1, server.getHits("/mytarget/media/icon.png").size());
+    }
+
+    @Test
     public void aSliderInterstitialTracksEachCardOnceAsItComesAndOpensAClickedCard() {
         InterstitialAd ad = load(122);
 
