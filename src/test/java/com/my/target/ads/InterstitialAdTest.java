@@ -21,6 +21,7 @@ import com.my.target.core.ui.AppwallDialog;
 import com.my.target.core.ui.views.FSImageView;
 import com.my.target.core.ui.views.controls.IconButton;
 import com.my.target.core.ui.views.fspromo.FSPromoDefaultView;
+import com.my.target.core.ui.views.fspromo.FSPromoVerticalView;
 import com.my.target.core.ui.views.fsslider.FSSliderAppwallAdView;
 import com.my.target.core.ui.views.fsslider.FSSliderRecyclerView;
 import java.time.Duration;
@@ -172,11 +173,18 @@ public class InterstitialAdTest {
     }
 
     @Test
-    public void aPromoWhoseVideoHasNoFileStillLoadsItsImages() {
-        load(124);
+    public void aPromoWhoseVideoHasNoFileLoadsAndShowsItsImage() {
+        InterstitialAd ad = load(124);
 
         assertEquals("load", heard.get(0));
         assertEquals(1, server.getHits("/mytarget/media/icon.png").size());
+        Dialog dialog = show(ad);
+        find(dialog, FSPromoDefaultView.class);
+        // the promo's panel is clickable as a whole, not only its button
+        find(dialog, FSPromoVerticalView.class).performClick();
+        assertOpened("f2");
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("load", "display", "click", "dismiss"), heard);
     }
 
     @Test

@@ -233,7 +233,7 @@ public final class AdParser {
             layout.setImage2(image(json, "closeImage"));
             layout.setIcon2(image(json, "playImage"));
             layout.setThumbnail(image(json, "thumbnail"));
-            layout.setClickable(json.optBoolean("panelClickable", true));
+            layout.setVisible(json.optBoolean("panelClickable", true));
             layout.setHeight(color(json, "ctaButtonColor", 0xFF1FBEB3));
             layout.setColumns(color(json, "ctaButtonHighlightColor", 0xFF063C67));
             layout.setOffset(color(json, "ctaButtonTextColor", 0xFFFFFFFF));
@@ -298,7 +298,10 @@ public final class AdParser {
             for (int j = 0; videoStats != null && j < videoStats.length(); j++) {
                 videoBanner.addStat(stat(videoStats.optJSONObject(j)));
             }
-            promo.setVideo(videoBanner);
+            // a video with no file to play is no video: the promo shows its image
+            if (!videoBanner.getVideoDatas().isEmpty()) {
+                promo.setVideo(videoBanner);
+            }
         }
         return promo;
     }

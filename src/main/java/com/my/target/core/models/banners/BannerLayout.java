@@ -611,7 +611,7 @@ public final class BannerLayout extends PromoBanner {
     }
 
     public final boolean isPanelClickable() {
-        return clickable;
+        return visible;
     }
 
     public final int getCtaButtonColor() {
