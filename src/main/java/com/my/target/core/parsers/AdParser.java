@@ -219,7 +219,6 @@ public final class AdParser {
             standard.setTitle(json.optString("title", null));
             standard.setDescription(json.optString("description", null));
             standard.setAdvertiser(json.optString("advertiser", null));
-            standard.setUrl(json.optString("url", null));
             standard.setClickUrl(json.optString("clickUrl", null));
             standard.setRating((float) json.optDouble("rating", 0));
             standard.setDuration(json.optInt("duration", 0));

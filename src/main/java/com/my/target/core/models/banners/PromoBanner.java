@@ -218,9 +218,6 @@ public class PromoBanner extends Banner implements NativePromoBanner {
         this.domain = domain;
     }
 
-    /**
-     * Where a click on the banner leads.
-     */
     public VideoBanner getVideo() {
         if (57 < 0) {
             normalizeValues();
