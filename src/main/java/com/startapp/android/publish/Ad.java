@@ -97,14 +97,6 @@ public abstract class Ad implements Serializable {
         return lastLoadTime;
     }
 
-    public AdPreferences.Placement getPlacement() {
-        return placement;
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
     public String getErrorMessage() {
         return errorMessage;
     }

@@ -112,11 +112,6 @@ public class StartAppAd extends Ad {
         return ad != null && ad.show(adTag);
     }
 
-    @Override
-    public boolean show(String adTag) {
-        return showAd(adTag);
-    }
-
     /** The ad rules: an ad of a placement the SDK has switched off is not shown. */
     protected AdRulesResult shouldDisplayAd(String adTag, AdPreferences.Placement placement) {
         return new AdRulesResult(AdsCoordinator.getInstance().isEnabled(placement));

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 
 import adserver.StubAdServer;
@@ -116,6 +117,8 @@ public class ReturnAdsAndOfferWallTest {
         assertEquals(3, adapter.getCount());
         assertEquals("Star Runner", ((ListItem) adapter.getItem(0)).getTitle());
         assertEquals("Tide Chart", ((ListItem) adapter.getItem(2)).getTitle());
+        // a loaded icon is bound into its row on screen
+        await(() -> "tag_ok".equals(findView(list.getChildAt(0), ImageView.class).getTag()));
 
         list.performItemClick(null, 1, 1);
         awaitHit(server, "/startapp/track/click", "ad=wall2");

@@ -42,8 +42,11 @@ public class InterstitialWebView extends BaseTask {
         ImageLoader.getInstance().getCache(modelId).setListener(new ImageCache.LoadListener() {
             @Override
             public void onImageLoaded(int position) {
-                // rebinds the rows, now with the icon loaded
-                list.setAdapter(adapter);
+                // rebinds that row in place, now with its icon, if it is on screen
+                int row = position - list.getFirstItemPosition();
+                if (row >= 0 && row < list.getChildCount()) {
+                    adapter.getView(position, list.getChildAt(row), list);
+                }
             }
         }, false);
         list.setDynamics(new SimpleDynamics(0.9f, 0.6f));

@@ -21,8 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Holds the ad caches, one per placement and kind, and the store of the HTML ads' pages, which
- * the ad activity reads by uuid. The override store lets the app put its own page in place of a
- * loaded one (read while AppSettings.OVERRIDE_NETWORK is set).
+ * the ad activity reads by uuid, from the override store instead while AppSettings.OVERRIDE_NETWORK
+ * is set (nothing here fills that store).
  */
 public class AdCacheManager {
 
@@ -93,10 +93,6 @@ public class AdCacheManager {
 
     public String getHtml(String uuid) {
         return uuid == null ? null : htmls.get(uuid);
-    }
-
-    public void putOverrideHtml(String uuid, String html) {
-        overrideHtmls.put(uuid, html);
     }
 
     public String getOverrideHtml(String uuid) {

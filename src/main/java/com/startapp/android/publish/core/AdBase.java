@@ -50,10 +50,6 @@ public abstract class AdBase extends Ad {
         this.htmlUuid = htmlUuid;
     }
 
-    public String getHtmlUuid() {
-        return htmlUuid;
-    }
-
     /** Whether this ad asks the server for a video ad (the rewarded video). */
     public boolean isVideoRequested() {
         return videoRequested;
