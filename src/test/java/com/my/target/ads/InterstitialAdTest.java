@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,9 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import adserver.StubAdServer;
 import com.my.target.core.async.commands.Await;
-import com.my.target.core.facades.AdFacade;
+import com.my.target.core.async.commands.StandIn;
 import com.my.target.core.ui.AppwallDialog;
 import com.my.target.core.ui.views.FSImageView;
 import com.my.target.core.ui.views.controls.IconButton;
@@ -26,67 +24,18 @@ import com.my.target.core.ui.views.fsslider.FSSliderRecyclerView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-public class InterstitialAdTest {
-
-    private StubAdServer server;
-    private Activity activity;
-    private final List<String> heard = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = new StubAdServer();
-        AdFacade.serverUrl = server.getUrl() + "/mytarget/ad/";
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class InterstitialAdTest extends StandIn {
 
     private InterstitialAd load(int slot) {
         InterstitialAd ad = new InterstitialAd(slot, activity);
-        ad.setListener(new InterstitialAd.InterstitialAdListener() {
-            @Override
-            public void onLoad(InterstitialAd a) {
-                heard.add("load");
-            }
-
-            @Override
-            public void onNoAd(String reason, InterstitialAd a) {
-                heard.add("noAd " + reason);
-            }
-
-            @Override
-            public void onDisplay(InterstitialAd a) {
-                heard.add("display");
-            }
-
-            @Override
-            public void onClick(InterstitialAd a) {
-                heard.add("click");
-            }
-
-            @Override
-            public void onDismiss(InterstitialAd a) {
-                heard.add("dismiss");
-            }
-
-            @Override
-            public void onVideoCompleted(InterstitialAd a) {
-                heard.add("videoCompleted");
-            }
-        });
+        ad.setListener(listener(InterstitialAd.InterstitialAdListener.class));
         ad.load();
         Await.until(() -> !heard.isEmpty());
         return ad;

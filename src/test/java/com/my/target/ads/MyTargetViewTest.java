@@ -5,67 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import adserver.StubAdServer;
 import com.my.target.core.async.commands.Await;
+import com.my.target.core.async.commands.StandIn;
 import com.my.target.core.engines.HtmlEngine;
-import com.my.target.core.facades.AdFacade;
 import com.my.target.core.ui.views.StandardNative300x250View;
 import com.my.target.core.ui.views.StandardNative320x50View;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MyTargetViewTest {
-
-    private StubAdServer server;
-    private Activity activity;
-    private final List<String> heard = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = new StubAdServer();
-        AdFacade.serverUrl = server.getUrl() + "/mytarget/ad/";
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class MyTargetViewTest extends StandIn {
 
     private MyTargetView load(int slot, String format) {
         MyTargetView view = new MyTargetView(activity);
         activity.setContentView(view);
         view.init(slot, format, false);
-        view.setListener(new MyTargetView.MyTargetViewListener() {
-            @Override
-            public void onLoad(MyTargetView v) {
-                heard.add("load");
-            }
-
-            @Override
-            public void onNoAd(String reason, MyTargetView v) {
-                heard.add("noAd " + reason);
-            }
-
-            @Override
-            public void onClick(MyTargetView v) {
-                heard.add("click");
-            }
-        });
+        view.setListener(listener(MyTargetView.MyTargetViewListener.class));
         view.load();
         Await.until(() -> !heard.isEmpty());
         return view;

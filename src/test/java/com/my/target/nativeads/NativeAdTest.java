@@ -5,69 +5,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import adserver.StubAdServer;
 import com.my.target.core.async.commands.Await;
-import com.my.target.core.facades.AdFacade;
+import com.my.target.core.async.commands.StandIn;
 import com.my.target.core.ui.VideoDialog;
+import com.my.target.core.ui.views.video.VideoTextureView;
 import com.my.target.nativeads.banners.NativePromoBanner;
 import com.my.target.nativeads.banners.NativePromoCard;
 import com.my.target.nativeads.views.MediaAdView;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class NativeAdTest {
-
-    private StubAdServer server;
-    private Activity activity;
-    private final List<String> heard = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = new StubAdServer();
-        AdFacade.serverUrl = server.getUrl() + "/mytarget/ad/";
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class NativeAdTest extends StandIn {
 
     private NativeAd load(int slot) {
         NativeAd ad = new NativeAd(slot, activity);
-        ad.setListener(new NativeAd.NativeAdListener() {
-            @Override
-            public void onLoad(NativeAd a) {
-                heard.add("load");
-            }
-
-            @Override
-            public void onNoAd(String reason, NativeAd a) {
-                heard.add("noAd " + reason);
-            }
-
-            @Override
-            public void onClick(NativeAd a) {
-                heard.add("click");
-            }
-        });
+        ad.setListener(listener(NativeAd.NativeAdListener.class));
         ad.load();
         Await.until(() -> !heard.isEmpty());
         return ad;
@@ -101,7 +65,7 @@ public class NativeAdTest {
     }
 
     @Test
-    public void aTapOnTheMediaViewPlaysTheVideoToItsEndAndSendsItsPlayheadStats() {
+    public void theVideoStartsInTheMediaViewAndATapPlaysItToItsEndAndSendsItsPlayheadStats() {
         String clip = server.getUrl() + "/mytarget/media/clip.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(2000, 0));
         NativeAd ad = load(112);
@@ -109,8 +73,13 @@ public class NativeAdTest {
         MediaAdView media = new MediaAdView(activity);
         container.addView(media);
         activity.setContentView(container);
+        // the window is shown (Robolectric leaves it hidden), so the video starts inline, muted
+        ReflectionHelpers.callInstanceMethod(container.getRootView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idle();
 
         ad.registerView(container);
+        assertTrue(media.getChildAt(0) instanceof VideoTextureView);
         media.performClick();
         // the 2 s clip plays on the looper's clock, past its end
         for (int i = 0; i < 15; i++) {

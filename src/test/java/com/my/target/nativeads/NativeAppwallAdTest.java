@@ -6,50 +6,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import adserver.StubAdServer;
 import com.my.target.core.async.commands.Await;
-import com.my.target.core.facades.AdFacade;
+import com.my.target.core.async.commands.StandIn;
 import com.my.target.core.models.banners.AppwallBanner;
 import com.my.target.core.ui.AppwallDialog;
 import com.my.target.core.ui.views.AdTitle;
 import com.my.target.core.utils.FileCache;
 import com.my.target.nativeads.views.AppwallAdTeaserView;
 import com.my.target.nativeads.views.AppwallAdView;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class NativeAppwallAdTest {
-
-    private StubAdServer server;
-    private Activity activity;
-    private final List<String> heard = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = new StubAdServer();
-        AdFacade.serverUrl = server.getUrl() + "/mytarget/ad/";
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class NativeAppwallAdTest extends StandIn {
 
     private NativeAppwallAd load(int slot) {
         heard.clear();

@@ -219,7 +219,8 @@ public final class StandardAdFacade extends AdFacade {
         }
         String title;
         if (adData != null) {
-            title = adData.getTitle();
+            // the answer has no title of its own: the placement's section carries it
+            title = section != null ? section.getTitle() : null;
         } else {
             if (25 < 0) {
                 adjustStateN();

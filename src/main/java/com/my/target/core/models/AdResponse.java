@@ -65,13 +65,6 @@ public final class AdResponse {
         return json;
     }
 
-    /**
-     * The answer's own title, or null.
-     */
-    public String getTitle() {
-        return json != null ? json.optString("title", null) : null;
-    }
-
     public void markCached() {
         cached = true;
     }

@@ -5,45 +5,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
-import adserver.StubAdServer;
 import com.my.target.core.async.commands.Await;
-import com.my.target.core.facades.AdFacade;
+import com.my.target.core.async.commands.StandIn;
 import com.my.target.core.ui.views.video.VideoTextureView;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
-public class InstreamAdTest {
-
-    private StubAdServer server;
-    private Activity activity;
-    private final List<String> heard = new ArrayList<>();
+public class InstreamAdTest extends StandIn {
 
     @Before
-    public void start() throws Exception {
-        server = new StubAdServer();
-        AdFacade.serverUrl = server.getUrl() + "/mytarget/ad/";
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void start() {
         String clip = server.getUrl() + "/mytarget/media/clip.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(2000, 0));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private InstreamAd load(int slot) {

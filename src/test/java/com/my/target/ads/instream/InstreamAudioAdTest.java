@@ -3,35 +3,16 @@ package com.my.target.ads.instream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import adserver.StubAdServer;
 import com.my.target.ads.instream.models.InstreamAdCompanionBanner;
 import com.my.target.core.async.commands.Await;
-import com.my.target.core.facades.AdFacade;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import com.my.target.core.async.commands.StandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class InstreamAudioAdTest {
-
-    private StubAdServer server;
-    private final List<Object> heard = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = new StubAdServer();
-        AdFacade.serverUrl = server.getUrl() + "/mytarget/ad/";
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class InstreamAudioAdTest extends StandIn {
 
     @Test
     public void handsOutThePrerollBannersWithTheirCompanionAndTracksThem() {
