@@ -25,7 +25,7 @@ public final class ImageAdEngine
     public transient AdEngine.AdEngineListener clickListener;
 
     /**
-     * Set through setCloseListener. It may stay null, and onClick checks it before every call.
+     * Set through setListener. It may stay null, and onClick checks it before every call.
      */
     private AdEngine.AdEngineListener listener;
 
