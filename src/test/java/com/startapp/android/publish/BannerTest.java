@@ -38,6 +38,8 @@ import com.startapp.android.publish.model.MetaData;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +48,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The standard and 3D banners in an app's layout, their save and restore, and the
@@ -153,7 +159,21 @@ public class BannerTest {
         assertEquals(htmlLoads, server.getHits("/startapp/getadhtml").size());
     }
 
+    /** Robolectric's WebView keeps the last URL loaded only; this keeps them all. */
+    @Implements(WebView.class)
+    public static class ShadowLoadedUrls extends ShadowWebView {
+        static final List<String> loaded = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            loaded.add(url);
+            super.loadUrl(url);
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowLoadedUrls.class)
     public void infoButtonShowsWhenEnabledAndAClickOpensTheInfoPage() throws Exception {
         RelativeLayout layout = new RelativeLayout(activity);
         activity.setContentView(layout);
@@ -164,6 +184,7 @@ public class BannerTest {
         assertTrue(dialog.isShowing());
         WebView page = findView(dialog.getWindow().getDecorView(), WebView.class);
         // the page is loaded, then its title element gets the app's name
+        assertEquals(server.getUrl() + "/startapp/adinfo", ShadowLoadedUrls.loaded.get(0));
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("titlePlacement')"
                 + ".innerText='com.backend.ads'"));
 

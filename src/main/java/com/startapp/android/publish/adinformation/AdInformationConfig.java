@@ -36,7 +36,7 @@ public class AdInformationConfig implements Serializable {
         }
     }
 
-    /** The preference set once the user used the info page (opted out). */
+    /** The preference set once the user used the info page (opted out or in). */
     private static final String INTERACTED_KEY = "adInformationInteracted";
 
     private boolean enabled = true;

@@ -180,9 +180,9 @@ public class AdInformationOverlay implements View.OnClickListener {
     }
 
     /**
-     * Closes the overlay and sets the simple token to disabled (true). It then marks the user as
-     * having interacted and reports with false. hide() runs first, so the overlay is gone before
-     * the settings are written.
+     * Closes the overlay and keeps the simple token on (setSimpleTokenDisabled stores the inverse of
+     * true): the page's opt-in. It then marks the user as having interacted and reports with false.
+     * hide() runs first, so the overlay is gone before the settings are written.
      */
     private Runnable showRunnable = new Runnable() {
         public transient AdInformationOverlay spareOwner;
@@ -247,7 +247,7 @@ public class AdInformationOverlay implements View.OnClickListener {
     };
 
     /**
-     * Same sequence as showRunnable, except the simple token is set to enabled (false).
+     * Same sequence as showRunnable, except false turns the simple token off: the page's opt-out.
      * Interaction is still recorded and reported.
      */
     private Runnable hideRunnable = new Runnable() {

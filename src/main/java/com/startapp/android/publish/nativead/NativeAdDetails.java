@@ -43,10 +43,6 @@ public class NativeAdDetails implements Parcelable {
         return adDetails.getImageUrl();
     }
 
-    public String getPackageName() {
-        return adDetails.getPackageName();
-    }
-
     public StartAppNativeAd.ClickMode getClickMode() {
         return adDetails.isCPE() ? StartAppNativeAd.ClickMode.LAUNCH_APP : StartAppNativeAd.ClickMode.OPEN_MARKET;
     }

@@ -34,9 +34,6 @@ public class SplashController {
     }
 
     public void start(Bundle savedInstanceState) {
-        if (splashAd != null) {
-            return;
-        }
         View screen = new View(activity);
         screen.setBackgroundColor(themeColor(config.getTheme()));
         activity.setContentView(screen);
