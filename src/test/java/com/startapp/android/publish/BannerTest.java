@@ -4,6 +4,7 @@ import static com.startapp.android.publish.Waits.await;
 import static com.startapp.android.publish.Waits.awaitHit;
 import static com.startapp.android.publish.Waits.awaitIdle;
 import static com.startapp.android.publish.Waits.findView;
+import static com.startapp.android.publish.Waits.serveMetaData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,7 +32,6 @@ import com.startapp.android.publish.adinformation.AdInformationOverlay;
 import com.startapp.android.publish.banner.Banner;
 import com.startapp.android.publish.banner.banner3d.Banner3D;
 import com.startapp.android.publish.banner.banner3d.Banner3DView;
-import com.startapp.android.publish.cookies.Transport;
 import com.startapp.android.publish.frame.ResponseParser;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.MetaData;
@@ -70,10 +70,7 @@ public class BannerTest {
     @Before
     public void setUp() throws Exception {
         server = new StubAdServer();
-        AppSettings.SERVER_URL = server.getUrl() + "/startapp/";
-        MetaData served = (MetaData) Transport.sendRequestForResponse(context,
-                AppSettings.getUrl(AppSettings.Endpoint.METADATA), null, null, MetaData.class);
-        MetaData.update(context, served);
+        MetaData served = serveMetaData(context, server);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         StartAppSDK.init(activity, "dev-1", "app-1", false);
         await(() -> MetaData.getInstance() != served);

@@ -4,6 +4,7 @@ import static com.startapp.android.publish.Waits.await;
 import static com.startapp.android.publish.Waits.awaitHit;
 import static com.startapp.android.publish.Waits.awaitIdle;
 import static com.startapp.android.publish.Waits.findView;
+import static com.startapp.android.publish.Waits.serveMetaData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,11 +19,9 @@ import android.widget.ListAdapter;
 
 import adserver.StubAdServer;
 
-import com.startapp.android.publish.cookies.Transport;
 import com.startapp.android.publish.list3d.List3DView;
 import com.startapp.android.publish.list3d.ListItem;
 import com.startapp.android.publish.model.AdPreferences;
-import com.startapp.android.publish.model.MetaData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,9 +45,7 @@ public class ReturnAdsAndOfferWallTest {
     @Before
     public void setUp() throws Exception {
         server = new StubAdServer();
-        AppSettings.SERVER_URL = server.getUrl() + "/startapp/";
-        MetaData.update(context, (MetaData) Transport.sendRequestForResponse(context,
-                AppSettings.getUrl(AppSettings.Endpoint.METADATA), null, null, MetaData.class));
+        serveMetaData(context, server);
     }
 
     @After

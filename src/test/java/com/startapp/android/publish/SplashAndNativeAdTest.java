@@ -4,6 +4,8 @@ import static com.startapp.android.publish.Waits.await;
 import static com.startapp.android.publish.Waits.awaitHit;
 import static com.startapp.android.publish.Waits.awaitIdle;
 import static com.startapp.android.publish.Waits.findView;
+import static com.startapp.android.publish.Waits.recordInto;
+import static com.startapp.android.publish.Waits.serveMetaData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +26,6 @@ import android.webkit.WebView;
 
 import adserver.StubAdServer;
 
-import com.startapp.android.publish.cookies.Transport;
 import com.startapp.android.publish.model.MetaData;
 import com.startapp.android.publish.nativead.NativeAdDetails;
 import com.startapp.android.publish.nativead.NativeAdPreferences;
@@ -54,26 +55,14 @@ public class SplashAndNativeAdTest {
     private StubAdServer server;
     private Activity app;
 
+    /** What the listener heard, in order: "received" or "failed: message". */
     private final List<String> heard = new ArrayList<>();
-    private final AdEventListener listener = new AdEventListener() {
-        @Override
-        public void onReceiveAd(Ad ad) {
-            heard.add("received");
-        }
-
-        @Override
-        public void onFailedToReceiveAd(Ad ad) {
-            heard.add("failed: " + ad.getErrorMessage());
-        }
-    };
+    private final AdEventListener listener = recordInto(heard);
 
     @Before
     public void setUp() throws Exception {
         server = new StubAdServer();
-        AppSettings.SERVER_URL = server.getUrl() + "/startapp/";
-        MetaData served = (MetaData) Transport.sendRequestForResponse(context,
-                AppSettings.getUrl(AppSettings.Endpoint.METADATA), null, null, MetaData.class);
-        MetaData.update(context, served);
+        MetaData served = serveMetaData(context, server);
         app = Robolectric.buildActivity(Activity.class).setup().get();
         StartAppSDK.init(app, "dev-1", "app-1", false);
         await(() -> MetaData.getInstance() != served);

@@ -4,6 +4,8 @@ import static com.startapp.android.publish.Waits.await;
 import static com.startapp.android.publish.Waits.awaitHit;
 import static com.startapp.android.publish.Waits.awaitIdle;
 import static com.startapp.android.publish.Waits.findView;
+import static com.startapp.android.publish.Waits.recordInto;
+import static com.startapp.android.publish.Waits.serveMetaData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +20,6 @@ import android.webkit.WebView;
 
 import adserver.StubAdServer;
 
-import com.startapp.android.publish.cookies.Transport;
 import com.startapp.android.publish.frame.ResponseParser;
 import com.startapp.android.publish.model.MetaData;
 
@@ -46,27 +47,14 @@ public class StartAppAdTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private StubAdServer server;
 
-    /** What a listener heard, in order: "received" or "failed: message". */
+    /** What the listener heard, in order: "received" or "failed: message". */
     private final List<String> heard = new ArrayList<>();
-    private final AdEventListener listener = new AdEventListener() {
-        @Override
-        public void onReceiveAd(Ad ad) {
-            heard.add("received");
-        }
-
-        @Override
-        public void onFailedToReceiveAd(Ad ad) {
-            heard.add("failed: " + ad.getErrorMessage());
-        }
-    };
+    private final AdEventListener listener = recordInto(heard);
 
     @Before
     public void setUp() throws Exception {
         server = new StubAdServer();
-        AppSettings.SERVER_URL = server.getUrl() + "/startapp/";
-        MetaData served = (MetaData) Transport.sendRequestForResponse(context,
-                AppSettings.getUrl(AppSettings.Endpoint.METADATA), null, null, MetaData.class);
-        MetaData.update(context, served);
+        MetaData served = serveMetaData(context, server);
         StartAppSDK.init(context, "dev-1", "app-1", false);
         // the start's own metadata load is in place before the tests count requests
         await(() -> MetaData.getInstance() != served);

@@ -1,6 +1,7 @@
 package com.startapp.android.publish;
 
 import static com.startapp.android.publish.Waits.await;
+import static com.startapp.android.publish.Waits.serveMetaData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,9 +49,7 @@ public class StartAppSDKTest {
     @Before
     public void setUp() throws Exception {
         server = new StubAdServer();
-        AppSettings.SERVER_URL = server.getUrl() + "/startapp/";
-        served = fetchMetaData();
-        MetaData.update(context, served);
+        served = serveMetaData(context, server);
     }
 
     @After

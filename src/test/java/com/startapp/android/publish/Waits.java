@@ -3,17 +3,49 @@ package com.startapp.android.publish;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import adserver.StubAdServer;
+import com.startapp.android.publish.cookies.Transport;
+import com.startapp.android.publish.model.MetaData;
+import com.startapp.android.publish.state2.TransportException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Test helper: runs the main looper while the SDK's background work and the stand-in answer. */
+/**
+ * Test helpers: the stand-in's metadata put in place, a listener that records, and the waits that
+ * run the main looper while the SDK's background work and the stand-in answer.
+ */
 final class Waits {
 
     private Waits() {
+    }
+
+    /** Points the SDK at the stand-in and puts the metadata it serves in place; gives that metadata. */
+    static MetaData serveMetaData(Context context, StubAdServer server) throws TransportException {
+        AppSettings.SERVER_URL = server.getUrl() + "/startapp/";
+        MetaData served = (MetaData) Transport.sendRequestForResponse(context,
+                AppSettings.getUrl(AppSettings.Endpoint.METADATA), null, null, MetaData.class);
+        MetaData.update(context, served);
+        return served;
+    }
+
+    /** A listener that adds what it hears to the list, in order: "received" or "failed: message". */
+    static AdEventListener recordInto(List<String> heard) {
+        return new AdEventListener() {
+            @Override
+            public void onReceiveAd(Ad ad) {
+                heard.add("received");
+            }
+
+            @Override
+            public void onFailedToReceiveAd(Ad ad) {
+                heard.add("failed: " + ad.getErrorMessage());
+            }
+        };
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
