@@ -37,7 +37,7 @@ public abstract class Ad implements Serializable {
     }
 
     /**
-     * Starts a load; the listener hears its result once. With reuseLoaded, an ad already loaded
+     * Starts a load; the listener, if any, hears its result once. With reuseLoaded, an ad already loaded
      * and still within its TTL answers at once without a new request.
      *
      * @return false when no load was started because the ad was still good
@@ -45,7 +45,9 @@ public abstract class Ad implements Serializable {
     public boolean load(AdPreferences adPreferences, SodaPreferences sodaPreferences, final AdEventListener listener,
             boolean reuseLoaded) {
         if (reuseLoaded && isReady()) {
-            listener.onReceiveAd(this);
+            if (listener != null) {
+                listener.onReceiveAd(this);
+            }
             return false;
         }
         errorMessage = null;
@@ -54,12 +56,16 @@ public abstract class Ad implements Serializable {
                     @Override
                     public void onReceiveAd(Ad ad) {
                         lastLoadTime = Long.valueOf(System.currentTimeMillis());
-                        listener.onReceiveAd(ad);
+                        if (listener != null) {
+                            listener.onReceiveAd(ad);
+                        }
                     }
 
                     @Override
                     public void onFailedToReceiveAd(Ad ad) {
-                        listener.onFailedToReceiveAd(ad);
+                        if (listener != null) {
+                            listener.onFailedToReceiveAd(ad);
+                        }
                     }
                 });
         return true;

@@ -123,7 +123,7 @@ public class AdsCoordinator {
         @Override
         public void onActivityStopped(Activity activity) {
             startedActivities = Math.max(0, startedActivities - 1);
-            if (startedActivities == 0) {
+            if (startedActivities == 0 && !activity.isChangingConfigurations()) {
                 inBackground = true;
             }
         }

@@ -63,6 +63,10 @@ public class ReturnAdsAndOfferWallTest {
         awaitIdle();
         assertNull(shadowOf(context).getNextStartedActivity());
 
+        // a rotation stops and starts the only activity, but the app has not left
+        app.recreate();
+        assertNull(shadowOf(context).getNextStartedActivity());
+
         app.pause().stop();
         app.start().resume();
 

@@ -90,6 +90,13 @@ public class StartAppAdTest {
             awaitHit(server, "/startapp/track/impression", "ad=" + mode[3]);
             assertEquals(1, heard.size());
         }
+
+        // a null listener: the ad loads, then answers again from the cache, and nothing throws
+        StartAppAd quiet = new StartAppAd(context);
+        quiet.loadAd(StartAppAd.AdMode.OVERLAY, null);
+        await(quiet::isReady);
+        quiet.loadAd(StartAppAd.AdMode.OVERLAY, null);
+        assertTrue(quiet.showAd());
     }
 
     @Test
@@ -135,6 +142,11 @@ public class StartAppAdTest {
 
     @Test
     public void failedLoadsTellTheListenerOnce() throws Exception {
+        server.failNext(3);
+        new StartAppAd(context).loadAd(StartAppAd.AdMode.OVERLAY, null);
+        await(() -> server.getHits("/startapp/getadhtml").size() == 3);
+        awaitIdle();
+
         server.failNext(3);
         new StartAppAd(context).loadAd(StartAppAd.AdMode.OVERLAY, listener);
         await(() -> !heard.isEmpty());
