@@ -6,6 +6,11 @@ import android.widget.RelativeLayout;
 import com.my.target.core.engines.AdEngine;
 import com.my.target.core.facades.StandardAdFacade;
 import com.my.target.core.factories.EngineFactory;
+import com.my.target.core.models.banners.StandardBanner;
+import com.my.target.core.net.ImageLoader;
+import com.my.target.nativeads.models.ImageData;
+
+import java.util.ArrayList;
 
 /**
  * The banner view an app puts in its layout. It loads its slot, shows the banner through the
@@ -49,9 +54,21 @@ public class MyTargetView extends RelativeLayout {
         facade.setListener(new StandardAdFacade.AdListener() {
             @Override
             public void onLoad(StandardAdFacade standard) {
-                show();
-                if (listener != null) {
-                    listener.onLoad(MyTargetView.this);
+                // a native banner's icon and image are loaded before it is shown
+                ArrayList<ImageData> images = new ArrayList<>();
+                for (Object item : standard.getBannerList()) {
+                    StandardBanner banner = (StandardBanner) item;
+                    if (banner.getIcon() != null) {
+                        images.add(banner.getIcon());
+                    }
+                    if (banner.getImage() != null) {
+                        images.add(banner.getImage());
+                    }
+                }
+                if (images.isEmpty()) {
+                    onImagesLoaded();
+                } else {
+                    ImageLoader.getInstance().loadAll(images, getContext(), MyTargetView.this::onImagesLoaded);
                 }
             }
 
@@ -66,6 +83,11 @@ public class MyTargetView extends RelativeLayout {
 
     public void setListener(MyTargetViewListener listener) {
         this.listener = listener;
+    }
+
+    /** The app's own parameters, sent with each request of the banner; null before init. */
+    public CustomParams getCustomParams() {
+        return facade != null ? facade.getCustomParams() : null;
     }
 
     public void load() {
@@ -92,6 +114,13 @@ public class MyTargetView extends RelativeLayout {
             engine.stop();
             engine.destroy();
             engine = null;
+        }
+    }
+
+    private void onImagesLoaded() {
+        show();
+        if (listener != null) {
+            listener.onLoad(this);
         }
     }
 

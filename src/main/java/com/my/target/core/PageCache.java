@@ -46,7 +46,7 @@ public final class PageCache {
   public transient short heightShort;
   public transient int widthInt;
 
-  private CustomParams params;
+  private CustomParams params = new CustomParams();
   private int slotIndex = 0;
   /** One day in milliseconds. */
   private long lifetime = 86400000L;

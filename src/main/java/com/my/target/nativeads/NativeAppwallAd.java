@@ -2,6 +2,7 @@ package com.my.target.nativeads;
 
 import android.content.Context;
 
+import com.my.target.ads.CustomParams;
 import com.my.target.core.Logger;
 import com.my.target.core.PageCache;
 import com.my.target.core.async.commands.Command;
@@ -53,6 +54,11 @@ public final class NativeAppwallAd implements Ad2 {
 
     public void setListener(AppwallAdListener listener) {
         this.listener = listener;
+    }
+
+    /** The app's own parameters, sent with each request of this ad. */
+    public CustomParams getCustomParams() {
+        return adParams.getParams();
     }
 
     public void load() {

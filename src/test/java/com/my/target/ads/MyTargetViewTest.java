@@ -6,16 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ViewFlipper;
 
 import com.my.target.core.async.commands.Await;
 import com.my.target.core.async.commands.StandIn;
 import com.my.target.core.engines.HtmlEngine;
+import com.my.target.core.ui.views.CacheImageView;
 import com.my.target.core.ui.views.StandardNative300x250View;
 import com.my.target.core.ui.views.StandardNative320x50View;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +32,7 @@ public class MyTargetViewTest extends StandIn {
         MyTargetView view = new MyTargetView(activity);
         activity.setContentView(view);
         view.init(slot, format, false);
+        view.getCustomParams().setCustomParam("lang", "en");
         view.setListener(listener(MyTargetView.MyTargetViewListener.class));
         view.load();
         Await.until(() -> !heard.isEmpty());
@@ -47,11 +53,15 @@ public class MyTargetViewTest extends StandIn {
         assertEquals("load", heard.get(0));
         StandardNative320x50View banner = (StandardNative320x50View) view.getChildAt(0);
         Await.until(() -> server.getHits("/mytarget/stat/show-s1").size() == 1);
+        // the 50 dp banner leaves its text column room beside the icon and the button
+        assertNotNull(find(banner, CacheImageView.class).getDrawable());
+        assertTrue(find(banner, ViewFlipper.class).getWidth() > 0);
         find(banner, Button.class).performClick();
         Await.until(() -> server.getHits("/mytarget/stat/click-s1").size() == 1);
         assertEquals("click", heard.get(1));
         assertOpened("s1");
-        assertTrue(server.getHits("/mytarget/ad/101/").get(0).query.contains("formats=standard_320x50"));
+        String query = server.getHits("/mytarget/ad/101/").get(0).query;
+        assertTrue(query, query.contains("formats=standard_320x50") && query.contains("lang=en"));
     }
 
     @Test
@@ -60,6 +70,13 @@ public class MyTargetViewTest extends StandIn {
 
         StandardNative300x250View banner = (StandardNative300x250View) view.getChildAt(0);
         Await.until(() -> server.getHits("/mytarget/stat/show-m1").size() == 1);
+        // the icon and the image, each described by the title, show their bitmaps
+        ArrayList<View> images = new ArrayList<>();
+        banner.findViewsWithText(images, "Medium rectangle", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(2, images.size());
+        for (View image : images) {
+            assertNotNull(((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap());
+        }
         banner.performClick();
         Await.until(() -> server.getHits("/mytarget/stat/click-m1").size() == 1);
         assertEquals("click", heard.get(1));

@@ -48,6 +48,7 @@ public class NativeAdTest extends StandIn {
         assertEquals("A native promo with a video", banner.getDescription());
         assertEquals(4.5f, banner.getRating(), 0f);
         assertEquals(1200, banner.getVotes());
+        assertEquals("Install", banner.getCtaText());
         assertEquals(server.getUrl() + "/mytarget/media/icon.png", banner.getIcon().getUrl());
         assertEquals(2, banner.getCards().size());
         assertEquals("Second card", ((NativePromoCard) banner.getCards().get(1)).getTitle());

@@ -3,6 +3,7 @@ package com.my.target.ads.instream;
 import android.content.Context;
 import android.util.Pair;
 
+import com.my.target.ads.CustomParams;
 import com.my.target.core.Logger;
 import com.my.target.core.PageCache;
 import com.my.target.core.async.commands.Command;
@@ -60,6 +61,11 @@ public final class InstreamAd {
 
     public void setPlayer(VideoTextureView player) {
         controller.player = player;
+    }
+
+    /** The app's own parameters, sent with each request of this ad. */
+    public CustomParams getCustomParams() {
+        return adParams.getParams();
     }
 
     public void load() {

@@ -2,6 +2,7 @@ package com.my.target.ads.instream;
 
 import android.content.Context;
 
+import com.my.target.ads.CustomParams;
 import com.my.target.ads.instream.models.InstreamAdCompanionBanner;
 import com.my.target.core.PageCache;
 import com.my.target.core.async.commands.Command;
@@ -66,6 +67,11 @@ public final class InstreamAudioAd {
 
     public void setListener(InstreamAudioAdListener listener) {
         this.listener = listener;
+    }
+
+    /** The app's own parameters, sent with each request of this ad. */
+    public CustomParams getCustomParams() {
+        return adParams.getParams();
     }
 
     public void load() {

@@ -132,7 +132,7 @@ public final class BannerClickListener extends BaseEngine implements StandardNat
             parent.removeView(adView);
         }
         ViewUtils utils = new ViewUtils(appContext);
-        adView = new StandardNative320x50View(appContext, utils.dipToPx(320));
+        adView = new StandardNative320x50View(appContext, utils.dipToPx(50));
         adView.setMyTargetClickListener(this);
         adView.setEngineListener(this);
         adView.setViewSettings(facade.getTextStyle(), false);

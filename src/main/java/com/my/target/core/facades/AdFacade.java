@@ -2,6 +2,7 @@ package com.my.target.core.facades;
 
 import android.content.Context;
 
+import com.my.target.ads.CustomParams;
 import com.my.target.core.PageCache;
 import com.my.target.core.async.commands.AdRequestCommand;
 import com.my.target.core.async.commands.Command;
@@ -43,6 +44,11 @@ public abstract class AdFacade implements Ad2 {
      */
     public final void setTrackingEnvironmentEnabled(Boolean enabled) {
         adParams.setEnabled(enabled);
+    }
+
+    /** The app's own parameters, sent with each request of this ad. */
+    public final CustomParams getCustomParams() {
+        return adParams.getParams();
     }
 
     public void load() {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.my.target.core.Logger;
+import com.my.target.ads.CustomParams;
 import com.my.target.core.PageCache;
 import com.my.target.core.async.commands.AdRequestCommand;
 import com.my.target.core.async.commands.Command;
@@ -62,6 +63,11 @@ public abstract class BaseAd<T> {
 
     public final T getBanner() {
         return banner;
+    }
+
+    /** The app's own parameters, sent with each request of this ad. */
+    public final CustomParams getCustomParams() {
+        return adParams.getParams();
     }
 
     public final void load() {

@@ -20,6 +20,8 @@ public interface NativePromoBanner {
 
     String getDisclaimer();
 
+    String getCtaText();
+
     ImageData getIcon();
 
     ImageData getImage();
