@@ -80,6 +80,8 @@ public class InterstitialAdTest extends StandIn {
         InterstitialAd ad = load(120);
         assertEquals("load", heard.get(0));
         assertTrue(server.getHits("/mytarget/ad/120/").get(0).query.contains("formats=fullscreen"));
+        // the close button's own image is loaded with the ad
+        assertTrue(server.getHits("/mytarget/media/icon.png").stream().anyMatch(hit -> "for=close".equals(hit.query)));
 
         Dialog dialog = show(ad);
         FSImageView view = find(dialog, FSImageView.class);
@@ -165,7 +167,11 @@ public class InterstitialAdTest extends StandIn {
     @Test
     public void aSlotWithoutFullScreenAdsReachesNoAd() {
         load(110);
+        assertEquals("noAd No ad", heard.get(0));
 
+        // a slot the server does not know: 404
+        heard.clear();
+        load(999);
         assertEquals("noAd No ad", heard.get(0));
     }
 }

@@ -10,6 +10,7 @@ import com.my.target.core.async.commands.Command;
 import com.my.target.core.async.commands.InstreamAdCommand;
 import com.my.target.core.enums.AdSectionNames;
 import com.my.target.core.facades.AdFacade;
+import com.my.target.core.facades.BaseAd;
 import com.my.target.core.models.AdResponse;
 import com.my.target.core.models.AdSlot;
 import com.my.target.core.models.NamedModel;
@@ -112,11 +113,13 @@ public final class InstreamAd {
     }
 
     /**
-     * The app's call-to-action of the playing banner was clicked: its click stats are sent.
+     * The app's call-to-action of the playing banner was clicked: its click stats are sent and its
+     * URL opened.
      */
     public void handleClick() {
         if (controller.banner != null) {
             AdResponse.trackStat(controller.banner, "click", context);
+            BaseAd.openUrl(controller.banner.getUrl(), context);
         }
     }
 

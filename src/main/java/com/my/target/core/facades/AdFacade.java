@@ -58,7 +58,7 @@ public abstract class AdFacade implements Ad2 {
             @Override
             public void onExecute(Command<AdResponse> cmd, AdResponse result) {
                 if (result == null) {
-                    onLoadError(cmd.getName());
+                    onLoadError(cmd.getName() != null ? cmd.getName() : "No ad");
                     return;
                 }
                 adData = result;

@@ -240,7 +240,7 @@ public final class AdParser {
         }
         if (section instanceof FullscreenSection || section instanceof FullscreenSliderSection) {
             BannerMedia media = new BannerMedia(id, type);
-            media.setMainImage(image(json, "image"));
+            media.setMainImage(image(json, "closeImage"));
             media.setIcon(image(json, "icon"));
             media.setLogo(image(json, "logo"));
             // the images to fit a portrait and a landscape screen

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.my.target.core.async.commands.Await;
@@ -78,6 +79,8 @@ public class InstreamAdTest extends StandIn {
 
         ad.startPreroll();
         ad.handleClick();
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(server.getUrl() + "/mytarget/redirect?to=v130a", opened.getDataString());
         until("complete preroll");
 
         assertEquals(Arrays.asList("load", "start First 640x360 2.0 true 1.0", "start Second 640x360 2.0 false 0.0",
