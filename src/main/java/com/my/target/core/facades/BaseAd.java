@@ -41,6 +41,7 @@ public abstract class BaseAd<T> {
     private View registeredView;
     private boolean shown;
     private VideoAdController videoController;
+    private MediaAdView registeredMediaView;
     private final HashSet<AdSlot> playheadsSent = new HashSet<>();
 
     private final View.OnClickListener clickListener = new View.OnClickListener() {
@@ -105,7 +106,8 @@ public abstract class BaseAd<T> {
     /**
      * The app shows the banner in this view: the show is tracked (once per banner) and a click on
      * the view is tracked and opens the banner's URL. A banner with a video plays it in the
-     * MediaAdView found in the view; its playhead stats are sent as the video reaches them.
+     * MediaAdView found in the view, while that view is on screen; its playhead stats are sent as
+     * the video reaches them.
      */
     public void registerView(View view) {
         unregisterView();
@@ -126,7 +128,8 @@ public abstract class BaseAd<T> {
             videoController.setClickListener(clickListener);
             videoController.setPlaybackListener(new PlayheadStats());
             videoController.attachAdView(mediaView);
-            videoController.handleVisible();
+            registeredMediaView = mediaView;
+            mediaView.setVideoController(videoController);
         }
     }
 
@@ -194,6 +197,7 @@ public abstract class BaseAd<T> {
 
     public void unregisterView() {
         if (videoController != null) {
+            registeredMediaView.setVideoController(null);
             videoController.unregister();
             videoController = null;
         }

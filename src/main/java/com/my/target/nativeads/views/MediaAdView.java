@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.my.target.core.controllers.VideoAdController;
 import com.my.target.core.resources.BitmapResources;
 import com.my.target.core.utils.ViewUtils;
 
@@ -19,6 +20,7 @@ public class MediaAdView extends FrameLayout {
     private final ImageView imageView;
     private final ImageView playButton;
     private final ProgressBar progressBar;
+    private VideoAdController videoController;
 
     public MediaAdView(Context context) {
         super(context);
@@ -44,5 +46,31 @@ public class MediaAdView extends FrameLayout {
 
     public View getProgressBarView() {
         return progressBar;
+    }
+
+    /**
+     * The video played in this view plays while the view is on screen: the controller hears of it
+     * now and whenever that changes; null stops that.
+     */
+    public void setVideoController(VideoAdController controller) {
+        videoController = controller;
+        onWindowVisibilityChanged(getWindowVisibility());
+    }
+
+    /**
+     * Also called with GONE when the view is detached, and with its window's visibility when it is
+     * attached.
+     */
+    @Override
+    protected void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        if (videoController == null) {
+            return;
+        }
+        if (visibility == VISIBLE) {
+            videoController.handleVisible();
+        } else {
+            videoController.handleInvisible();
+        }
     }
 }

@@ -143,10 +143,13 @@ public class VideoDialogView extends FrameLayout {
         }
     }
 
+    /**
+     * Drops what the ended video left in the view, its replay and its full progress, once the
+     * replay has started the player again (the player itself plays on).
+     */
     public void destroyVideo() {
-        if (textureView != null) {
-            textureView.destroy();
-        }
+        stopped = false;
+        progress.setProgress(0);
     }
 
     public void stopVideo() {

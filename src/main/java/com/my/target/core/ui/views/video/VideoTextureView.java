@@ -97,12 +97,15 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
     }
 
     /**
-     * Plays the video: the one already loaded goes on (from its start when fromStart or when it
-     * had ended), any other is loaded first.
+     * Plays the video: the one already loaded, paused or suspended goes on from where it was (from
+     * its start only when it had ended), any other is loaded first.
+     *
+     * @param byUser true when the user asked for it (the dialog, a full-screen ad), false for
+     *               inline autoplay; it does not change where the video goes on from
      */
-    public void play(VideoData videoData, boolean fromStart) {
+    public void play(VideoData videoData, boolean byUser) {
         if (player != null && videoData == video && state != STATE_IDLE) {
-            if (fromStart || state == STATE_COMPLETED) {
+            if (state == STATE_COMPLETED) {
                 player.seekTo(0);
             }
             if (state != STATE_PREPARING) {
@@ -110,7 +113,7 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
             }
             return;
         }
-        int position = videoData == video && state == STATE_SUSPENDED && !fromStart ? suspendedAt : 0;
+        int position = videoData == video && state == STATE_SUSPENDED ? suspendedAt : 0;
         releasePlayer();
         video = videoData;
         String source = videoData.getData() instanceof String ? (String) videoData.getData() : videoData.getUrl();
