@@ -37,8 +37,8 @@ public abstract class Ad implements Serializable {
     }
 
     /**
-     * Starts a load; the listener, if any, hears its result once. With reuseLoaded, an ad already loaded
-     * and still within its TTL answers at once without a new request.
+     * Starts a load; the listener, if any, hears its result once. With reuseLoaded, an ad already
+     * loaded and still within its TTL answers at once without a new request.
      *
      * @return false when no load was started because the ad was still good
      */

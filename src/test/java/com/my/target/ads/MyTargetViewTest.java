@@ -53,8 +53,8 @@ public class MyTargetViewTest extends StandIn {
         assertEquals("load", heard.get(0));
         StandardNative320x50View banner = (StandardNative320x50View) view.getChildAt(0);
         Await.until(() -> server.getHits("/mytarget/stat/show-s1").size() == 1);
-        // the 50 dp banner leaves its text column room beside the icon and the button
         assertNotNull(find(banner, CacheImageView.class).getDrawable());
+        // the 50 dp banner leaves its text column room beside the icon and the button
         assertTrue(find(banner, ViewFlipper.class).getWidth() > 0);
         find(banner, Button.class).performClick();
         Await.until(() -> server.getHits("/mytarget/stat/click-s1").size() == 1);

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.my.target.core.Logger;
 import com.my.target.ads.CustomParams;
+import com.my.target.core.Logger;
 import com.my.target.core.PageCache;
 import com.my.target.core.async.commands.AdRequestCommand;
 import com.my.target.core.async.commands.Command;

@@ -54,7 +54,7 @@ public class MediaAdView extends FrameLayout {
      */
     public void setVideoController(VideoAdController controller) {
         videoController = controller;
-        onWindowVisibilityChanged(getWindowVisibility());
+        tellVisibility(getWindowVisibility());
     }
 
     /**
@@ -64,6 +64,10 @@ public class MediaAdView extends FrameLayout {
     @Override
     protected void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
+        tellVisibility(visibility);
+    }
+
+    private void tellVisibility(int visibility) {
         if (videoController == null) {
             return;
         }
