@@ -13,6 +13,11 @@ public class AdIntentService extends IntentService {
     protected int batchSize;
     protected long startTime;
     protected long accumulator;
+
+    public AdIntentService() {
+        this("AdIntentService");
+    }
+
     /**
      * All field initializers, including those declared below, run right after super(name) and
      * before this body. So capacity is 17 and quota 80 during these calls.
