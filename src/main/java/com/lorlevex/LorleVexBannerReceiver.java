@@ -38,7 +38,7 @@ public class LorleVexBannerReceiver extends BroadcastReceiver {
     protected int retryIndex;
 
     /**
-     * Any receiver registered for this action string gets the broadcast sent by start.
+     * Any receiver in this app registered for this action string gets the broadcast sent by start.
      */
     public static final String ACTION = "test.classes.extras.ACTION_F87FAED5";
 
@@ -53,11 +53,12 @@ public class LorleVexBannerReceiver extends BroadcastReceiver {
     private byte selector = (byte)5;
 
     /**
-     * Every extra in the bundle is copied onto an implicit broadcast, so any app listening for
-     * ACTION can read it.
+     * Every extra in the bundle is copied onto a broadcast limited to this app's package, so only
+     * its receivers listening for ACTION can read it.
      */
     public static void start(final Context context, final Bundle mediaId) {
         Intent intent = new Intent(ACTION);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(mediaId);
         context.sendBroadcast(intent);
     }
