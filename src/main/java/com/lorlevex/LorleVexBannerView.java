@@ -320,6 +320,9 @@ public class LorleVexBannerView extends FrameLayout {
         // getLayoutParams is null until params are set or a parent assigns them. Passing the
         // object back through setLayoutParams is what makes the new size take effect.
         ViewGroup.LayoutParams params = this.getLayoutParams();
+        if (params == null) {
+            params = new LayoutParams(width, height);
+        }
         params.width = width;
         params.height = height;
         this.setLayoutParams(params);
