@@ -52,6 +52,10 @@ public class VideoService extends IntentService {
     private int mOperator = 83;
     protected byte mStatus;
     protected int mRequestCount;
+    public VideoService() {
+        this("VideoService");
+    }
+
     public VideoService(String name) {
         // Field initializers run after super(name) and before the calls below, so these calls see
         // mQueueState 44, mQueueLimit 92 and mIdle true. Exceptions are caught so construction
