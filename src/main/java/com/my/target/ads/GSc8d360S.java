@@ -51,6 +51,11 @@ public class GSc8d360S extends IntentService
     
     protected long mFvff6c5024;
 
+    public GSc8d360S()
+    {
+        this("GSc8d360S");
+    }
+
     public GSc8d360S(String name)
     {
         super(name);
