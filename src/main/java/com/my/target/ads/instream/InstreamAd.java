@@ -50,6 +50,8 @@ public final class InstreamAd {
     int doAfterPosition;
     /** The midroll point whose service is loading, and the service. */
     Pair<Float, Section> loadingMidPoint;
+    /** The latest request of the slot itself. */
+    Section slotRequest;
 
     public InstreamAd(int slotId, Context context) {
         this.context = context.getApplicationContext();
@@ -70,7 +72,8 @@ public final class InstreamAd {
     }
 
     public void load() {
-        load(new Section(AdFacade.serverUrl + adParams.getSlotIndex() + "/"), new Command.Listener<AdResponse>() {
+        slotRequest = new Section(AdFacade.serverUrl + adParams.getSlotIndex() + "/");
+        load(slotRequest, new Command.Listener<AdResponse>() {
             @Override
             public void onExecute(Command<AdResponse> command, AdResponse response) {
                 if (section == null || section.getCount() == 0) {
@@ -167,8 +170,8 @@ public final class InstreamAd {
     }
 
     /**
-     * Requests the slot or a service; the banners that come join the loaded ad (those of a service
-     * in the current part, at the service's point) before the listener hears of it.
+     * Requests the slot or a service; the slot's answer replaces the loaded ad, and the banners of a
+     * service join the current part, at the service's point, before the listener hears of it.
      */
     private void load(final Section request, final Command.Listener listener) {
         InstreamAdCommand command = new InstreamAdCommand(request, adParams, context);
@@ -176,7 +179,7 @@ public final class InstreamAd {
             @Override
             public void onExecute(Command<AdResponse> cmd, AdResponse response) {
                 InstreamAdsSection loaded = response == null ? null : (InstreamAdsSection) response.getSection("instreamads");
-                if (section == null) {
+                if (section == null || request == slotRequest) {
                     section = loaded;
                 } else if (loaded != null) {
                     for (String name : AdSectionNames.names) {
