@@ -63,7 +63,11 @@ public final class Logger {
       return;
     }
 
-    // Unlike debug and info, err is passed on without null replacement.
+    // As in debug and info, a null message becomes the literal text "null" before logging.
+    if (err == null) {
+      err = "null";
+    }
+
     Log.e(TAG, err);
   }
 
