@@ -105,9 +105,10 @@ final class RequestTask {
             }
         } catch (Throwable e) {
             // Any failure, including a malformed URL or a read timeout, marks the attempt as
-            // failed and only logs the message.
+            // failed and records and logs the message.
             this.succeeded = false;
             String errorMsg = e.getMessage();
+            this.errorMessage = errorMsg;
             Logger.debug("ad request error: " + errorMsg);
         } finally {
             // Disconnect runs on every path, including errors, once a connection object exists.
