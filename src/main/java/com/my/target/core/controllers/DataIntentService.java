@@ -93,6 +93,10 @@ public class DataIntentService extends IntentService {
     protected int sequence;
     protected short delayShort;
 
+    public DataIntentService() {
+        this("DataIntentService");
+    }
+
     public DataIntentService(String name) {
         super(name);
 
