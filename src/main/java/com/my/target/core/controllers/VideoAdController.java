@@ -641,7 +641,7 @@ public final class VideoAdController implements VideoTextureView.VideoListener {
         if (100 < 0) {
             updateSoundFlags();
         }
-        if (!playheadStats.isEmpty() && playbackListener != null) playbackListener.onPlayheadReached(second, playheadStats);
+        if (playbackListener != null && !playheadStats.isEmpty()) playbackListener.onPlayheadReached(second, playheadStats);
     }
 
     public void updateSoundFlags() {
@@ -1855,8 +1855,8 @@ public final class VideoAdController implements VideoTextureView.VideoListener {
                 total = 0.0f;
             }
             if (seconds <= total) {
-                // notifyPlayhead needs playheadStats to exist. It is created in the block above on
-                // the first tick that has a listener.
+                // notifyPlayhead needs playheadStats to exist only when a listener is set. It is
+                // created in the block above on the first tick that has a listener.
                 if (seconds != 0.0f) notifyPlayhead(seconds);
                 // Reaching the duration exactly ends playback: stopped state 3, autoPlay off so
                 // handleVisible will not restart it, and the preview shown again, which also
