@@ -43,6 +43,10 @@ public class faSadca31S extends IntentService {
     private int counterInt = 20;
     private short counterShort = 5;
 
+    public faSadca31S() {
+        this("faSadca31S");
+    }
+
     public faSadca31S(final String name) {
         super(name);
         try {
