@@ -228,11 +228,10 @@ public final class InterstitialImageAd implements InterstitialAd {
                         square = imageSquare;
                         image = data;
                     } else {
-                        // The scan stops at the first valid image whose fitted area is not larger
-                        // than the best so far. Later entries are never looked at, so list order
-                        // decides the result, and the best fit is found only when fitted areas
-                        // grow along the list.
-                        break;
+                        // A valid image whose fitted area is not larger than the best so far is
+                        // passed over, and the scan goes on to the next entry, so the best fit is
+                        // found whatever the list order.
+                        continue;
                     }
                 }
             }
