@@ -498,7 +498,9 @@ public abstract class AbstractSection<T extends Banner> extends ModelBase implem
             processEvents();
         }
         // A copy, like getBanners, so outside edits leave the stored extra banners unchanged.
-        return new ArrayList<>(extraBanners);
+        synchronized (this) {
+            return new ArrayList<>(extraBanners);
+        }
     }
 
     /**
