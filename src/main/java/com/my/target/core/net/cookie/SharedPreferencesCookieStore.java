@@ -110,14 +110,27 @@ public final class SharedPreferencesCookieStore implements CookieStore {
 				// A path matches if it is equal to the stored path, or extends it at a "/"
 				// boundary. Stored "/a" or "/a/" matches "/a/b", but stored "/a" does not match
 				// "/ab".
-				boolean hasPathMatch = targetPath.equals(rawIncomingPath) || ((targetPath.startsWith(rawIncomingPath) && rawIncomingPath.charAt((rawIncomingPath.length() - 1)) == '/') || (targetPath.startsWith(rawIncomingPath) && targetPath.substring(rawIncomingPath.length()).charAt(0) == '/'));
+				boolean hasPathMatch = targetPath.equals(rawIncomingPath) || ((targetPath.startsWith(rawIncomingPath) && rawIncomingPath.endsWith("/")) || (targetPath.startsWith(rawIncomingPath) && targetPath.substring(rawIncomingPath.length()).charAt(0) == '/'));
 				if (hasPathMatch) {
-					collectedCookies.addAll((Collection) this.cookieMap.get(cookieUri));
+					Set uriCookies = (Set) this.cookieMap.get(cookieUri);
+					List expiredUriCookies = new ArrayList();
+					Iterator uriCookieIterator = uriCookies.iterator();
+					while (uriCookieIterator.hasNext()) {
+						HttpCookie uriCookie = (HttpCookie) uriCookieIterator.next();
+						if (uriCookie.hasExpired()) {
+							expiredUriCookies.add(uriCookie);
+							uriCookieIterator.remove();
+						}
+					}
+					if (!expiredUriCookies.isEmpty()) {
+						removeExpired(cookieUri, expiredUriCookies);
+					}
+					collectedCookies.addAll((Collection) uriCookies);
 				}
 			}
 		}
 		// Expired cookies are left out of the result and their preference entries are deleted. The
-		// preference keys are built from the requested uri.
+		// preference keys are built from the stored uri each cookie was found under.
 		List expiredCookies = new ArrayList();
 		Iterator checkIterator = collectedCookies.iterator();
 		while (checkIterator.hasNext()) {
