@@ -422,7 +422,10 @@ public final class AdParser {
     private static ArrayList<ImageData> images(JSONArray images) {
         ArrayList<ImageData> list = new ArrayList<>();
         for (int i = 0; images != null && i < images.length(); i++) {
-            list.add(image(images.optJSONObject(i)));
+            ImageData image = image(images.optJSONObject(i));
+            if (image != null) {
+                list.add(image);
+            }
         }
         return list;
     }
