@@ -324,7 +324,7 @@ public class StandardNative320x50View extends RelativeLayout {
      */
     private void drawTextBlocks(int viewWidth) {
         // A width of 0 means not measured yet. descriptionTask is retried 100 ms later, drawing
-        // from one budget of three retries that nothing here restores.
+        // from one budget of three retries that setBanner restores.
         if (viewWidth == 0) {
             if (retryCount > 0) {
                 retryCount--;
@@ -466,6 +466,8 @@ public class StandardNative320x50View extends RelativeLayout {
             ageBadge.setText(normalizedBanner.getAgeRestrictions());
         } else {
             ageBadge.setVisibility(View.GONE);
+            ageBadge.setText(null);
+            titleView.setMaxEms(25);
         }
         // The icon data is cast to Bitmap, so the image is set only when an icon with data is
         // present.
@@ -521,6 +523,12 @@ public class StandardNative320x50View extends RelativeLayout {
             post(titleWidthTask);
         }
         // drawTextBlocks appends pages to the flipper on every call.
+        removeCallbacks(descriptionTask);
+        retryCount = 3;
+        flipper.setDisplayedChild(0);
+        while (flipper.getChildCount() > 1) {
+            flipper.removeViewAt(flipper.getChildCount() - 1);
+        }
         if (index == 0) {
             post(descriptionTask);
         } else {
@@ -631,11 +639,11 @@ public class StandardNative320x50View extends RelativeLayout {
     protected void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         removeCallbacks(titleWidthTask);
-        // Keeps at most the first two pages, then setBanner appends text pages again for the new
+        // Keeps only the first page, then setBanner appends text pages again for the new
         // layout.
         flipper.setDisplayedChild(0);
         int pageCount;
-        while ((pageCount = flipper.getChildCount()) > 2) {
+        while ((pageCount = flipper.getChildCount()) > 1) {
             flipper.removeViewAt(flipper.getChildCount() - 1);
         }
         setBanner(banner, slotIndex);
