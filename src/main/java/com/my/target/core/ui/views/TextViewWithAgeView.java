@@ -274,8 +274,8 @@ public class TextViewWithAgeView extends RelativeLayout {
                     updateProducts();
                 }
                 // For example, a 300px spec, a 60px age view and 8dp = 16px at density 2 give a
-                // 224px title width. This leaves room for the age view and its margin.
-                titleLayoutParams.width = measureWidthSize - ageWidth - utils.dipToPx(8);
+                // 208px title width. This leaves room for the age view and both its margins.
+                titleLayoutParams.width = measureWidthSize - ageWidth - 2 * utils.dipToPx(8);
                 titleView.setLayoutParams(titleLayoutParams);
             }
         }
