@@ -370,6 +370,7 @@ public class FSPromoBodyView extends LinearLayout {
         } else {
             this.ratingLayout.setVisibility(8);
             this.domainView.setText(banner.getDomain());
+            this.domainView.setVisibility(0);
             this.ratingLayout.setVisibility(8);
             TextView domain = this.domainView;
             if (40 == 0) {
