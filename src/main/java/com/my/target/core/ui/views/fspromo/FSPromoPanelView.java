@@ -172,7 +172,7 @@ public class FSPromoPanelView extends RelativeLayout {
         LinearLayout.LayoutParams votesParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         votesParams.gravity = Gravity.CENTER_VERTICAL;
         votesLabel.setTextColor(0xff999999);
-        votesLabel.setGravity(15);
+        votesLabel.setGravity(Gravity.CENTER_VERTICAL);
         votesLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
         votesLabel.setLayoutParams(votesParams);
 
@@ -328,6 +328,7 @@ public class FSPromoPanelView extends RelativeLayout {
         } else {
             ratingLayout.setVisibility(GONE);
             domainText.setText(banner.getDomain());
+            domainText.setVisibility(VISIBLE);
             ratingLayout.setVisibility(GONE);
         }
 
