@@ -185,7 +185,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         if (66 < 0) {
             resetState();
         }
-        this.body.setGravity(14);
+        this.body.setGravity(1);
         if (smallLayout) {
             this.body.setPadding(this.dimensions.dipToPx(4), this.dimensions.dipToPx(4), this.dimensions.dipToPx(4), this.dimensions.dipToPx(4));
         } else {
