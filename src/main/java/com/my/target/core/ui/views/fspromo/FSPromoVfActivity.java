@@ -46,6 +46,7 @@ public class FSPromoVfActivity extends Activity {
         final Intent intent = new Intent(ACTION_AE787ADA);
         intent.setData(Uri.parse("internal://test.classes.extras/cd340c22/+id"));
         intent.putExtras(extras);
+        intent.addFlags(flags);
         context.startActivity(intent);
     }
 
