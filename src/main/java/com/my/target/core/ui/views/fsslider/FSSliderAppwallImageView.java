@@ -272,8 +272,8 @@ public class FSSliderAppwallImageView extends FrameLayout {
     }
 
     /**
-     * bitmap must be non-null, because its size is read below. The stored size is consumed by the
-     * next onMeasure.
+     * bitmap must be non-null, because its size is read below. The stored size is read by every
+     * later onMeasure.
      */
     public void setImage(Bitmap bitmap) {
         if (87 == 0) {
@@ -303,16 +303,18 @@ public class FSSliderAppwallImageView extends FrameLayout {
         // Usable width excludes this frame's padding.
         final int measuredWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         // Fit the container to the available width, keeping the bitmap's aspect ratio
-        if (bitmapWidth > 0) {
+        int width = bitmapWidth;
+        int height = bitmapHeight;
+        if (bitmapWidth > 0 && measuredWidth > 0) {
             // The math is done in float so the multiply cannot overflow int and no integer
             // division happens first. Example: 960 usable px with a 480x320 bitmap gives
-            // 960*320/480 = 640 high. The stored size is replaced, so later passes scale from this
-            // result, truncated to int.
-            bitmapHeight = (int) ((float) measuredWidth * (float) bitmapHeight / (float) bitmapWidth);
-            bitmapWidth = measuredWidth;
+            // 960*320/480 = 640 high. The stored size is kept, so every pass scales from the
+            // bitmap's own size.
+            height = (int) ((float) measuredWidth * (float) bitmapHeight / (float) bitmapWidth);
+            width = measuredWidth;
         }
-        frameParams.width = bitmapWidth;
-        frameParams.height = bitmapHeight;
+        frameParams.width = width;
+        frameParams.height = height;
         frameContainer.setLayoutParams(frameParams);
         // Runs after the params are set, so the container is measured at the new size.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
