@@ -32,6 +32,10 @@ public class FSSliderIntentService extends IntentService {
     protected boolean overflowDetected;
     protected long overflowLimit;
 
+    public FSSliderIntentService() {
+        this("FSSliderIntentService");
+    }
+
     /**
      * @param name Used to name the worker thread.
      */
