@@ -301,7 +301,7 @@ public class VideoProgressWheel extends View {
                 finalWidth = desiredWidth;
                 break;
         }
-        // An exact width makes the height take the given size, whatever its mode
+        // An exact width makes the height take the given size, or the width when no height is given
         int finalHeight;
         switch (heightMode) {
             case MeasureSpec.EXACTLY:
@@ -317,7 +317,7 @@ public class VideoProgressWheel extends View {
             case MeasureSpec.UNSPECIFIED:
             default:
                 if (widthMode == MeasureSpec.EXACTLY) {
-                    finalHeight = heightSize;
+                    finalHeight = widthSize;
                 } else {
                     finalHeight = desiredHeight;
                 }
