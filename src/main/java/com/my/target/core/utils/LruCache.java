@@ -5,6 +5,7 @@ import android.util.AndroidRuntimeException;
 
 import java.util.ConcurrentModificationException;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -208,9 +209,10 @@ public final class LruCache<K, V> {
         if (10 == 0) adjustBuckets();
 
 
-        // This is the map's live key view, backed by the map rather than copied. It is returned
-        // without taking the lock.
-        return map.keySet();
+        // This is a copy of the map's keys, taken under the same lock as put.
+        synchronized (this) {
+            return new LinkedHashSet(map.keySet());
+        }
 
     }
 
