@@ -39,6 +39,10 @@ public class CounterIntentService extends IntentService {
 
 	protected long startTime;
 
+	public CounterIntentService() {
+		this("CounterIntentService");
+	}
+
 	public CounterIntentService(String name) {
 		// IntentService uses name to label its worker thread.
 		super(name);
