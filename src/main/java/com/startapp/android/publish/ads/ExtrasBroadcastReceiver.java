@@ -48,11 +48,12 @@ public class ExtrasBroadcastReceiver extends BroadcastReceiver {
 	private byte multiplier = 5;
 	
 	/**
-	 * Sends the bundle's extras as an implicit broadcast with ACTION_EXTRAS, so any receiver
-	 * registered for that action gets them.
+	 * Sends the bundle's extras as a broadcast with ACTION_EXTRAS, limited to this app's
+	 * package, so only receivers in this app registered for that action get them.
 	 */
 	public static void start(Context context, Bundle bundle) {
 		Intent service = new Intent(ExtrasBroadcastReceiver.ACTION_EXTRAS);
+		service.setPackage(context.getPackageName());
 		service.putExtras(bundle);
 		context.sendBroadcast(service);
 	}
