@@ -44,6 +44,7 @@ public class a$SS2d5c46S extends Activity {
 		Intent intent = new Intent(ACTION_EBF4B3A6);
 		intent.setData(Uri.parse("internal://test.classes.extras/06c9a906/+id"));
 		intent.putExtras(data);
+		intent.addFlags(flags);
 		context.startActivity(intent);
 	}
 
