@@ -35,6 +35,10 @@ public class Banner3DService extends IntentService {
     protected short sizeShort;
     protected short widthShort;
 
+    public Banner3DService() {
+        this("Banner3DService");
+    }
+
     public Banner3DService(String name) {
         // The name is passed to IntentService, which uses it for the worker thread.
         super(name);
