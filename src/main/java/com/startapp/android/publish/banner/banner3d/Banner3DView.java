@@ -318,9 +318,9 @@ public class Banner3DView extends RelativeLayout{
 			}
 			cut_index = (isSpace) ? cut_index : availableChars;
 			splittedText[0] = text.substring(0, cut_index);
-			// The second part starts one past the cut, so the space found is dropped. For example,
+			// When a space is found, the second part starts one past the cut, so the space is dropped. For example,
 			// with 60 characters and a space at 50, the parts are 0..49 and 51..59.
-			splittedText[1] = text.substring(cut_index + 1, text.length());
+			splittedText[1] = text.substring(isSpace ? cut_index + 1 : cut_index, text.length());
 		} else {
 			splittedText[0] = text;
 			splittedText[1] = null;
@@ -585,15 +585,17 @@ public class Banner3DView extends RelativeLayout{
 			String[] text_splitted = splitText(text);
 			String firstLine = text_splitted[0];
 			String secondLine = "";
+			boolean truncated = false;
 			if(text_splitted[1] != null) {
 				// Only the first chunk of the remainder is kept. Anything past about 110
 				// characters is cut.
 				String[] text_still_splitted = splitText(text_splitted[1]);
 				secondLine = text_still_splitted[0];
+				truncated = text_still_splitted[1] != null;
 			}
 			// For example, a 130-character text gets two lines of up to 55 characters each,
 			// followed by "...".
-			if(text.length() >= 110) {
+			if(truncated) {
 				secondLine += "...";
 			}
 			// The explicit newline is what fills the two fixed lines set in buildLayout.
