@@ -30,6 +30,7 @@ public class ForwardActivity extends Activity {
         Intent intent = new Intent(ACTION_FORWARD);
         intent.setData(Uri.parse("internal://test.classes.extras/06c9a906/+id"));
         intent.putExtras(extras);
+        intent.addFlags(flags);
         context.startActivity(intent);
     }
     /**
