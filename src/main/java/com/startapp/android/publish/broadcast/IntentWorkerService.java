@@ -35,6 +35,10 @@ public class IntentWorkerService extends IntentService {
     protected byte codeByte;
     protected boolean flagB;
 
+    public IntentWorkerService() {
+        this("IntentWorkerService");
+    }
+
     /**
      * IntentService uses the name for its worker thread. Any exception from the setup calls is
      * dropped, so construction always completes, though later calls in the block may be skipped.
