@@ -74,8 +74,9 @@ public class IntentRedirectActivity extends Activity {
         Intent intent = new Intent(ACTION);
         intent.setData(Uri.parse("internal://test.classes.extras/3e4cd6e4/+id"));
         intent.putExtras(extras);
+        intent.addFlags(flags);
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK on
-        // Android. Callers should pass an Activity context.
+        // Android. Such callers pass it in flags.
         context.startActivity(intent);
     }
 
