@@ -95,7 +95,7 @@ public class PersistentCookieStore implements CookieStore {
                         cookie = (HttpCookie) responseParser.parse(HttpCookie.class, null);
                     } finally {
                         try {
-                            responseParser.close();
+                            if (responseParser != null) responseParser.close();
                         } catch (IOException e) {
                             // ignore close failure
                         }
