@@ -186,12 +186,14 @@ public class Transport {
                 // single attempt.
                 if (e.isRetryable() && (tries++ < retiresLeft)) {
                     // With timeToWait 0 the retry follows at once. An interrupt cuts the wait
-                    // short and is swallowed; the thread's interrupt status is not restored and
-                    // the retry goes ahead.
+                    // short; the thread's interrupt status is restored and the last failure is
+                    // thrown without further retries.
                     if (timeToWait > 0) {
                         try {
                             Thread.sleep(timeToWait);
                         } catch (InterruptedException e1) {
+                            Thread.currentThread().interrupt();
+                            throw e;
                         }
                     }
                 } else {
