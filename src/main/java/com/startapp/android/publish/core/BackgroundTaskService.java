@@ -55,6 +55,10 @@ public class BackgroundTaskService extends IntentService {
 
     protected byte checksum;
 
+    public BackgroundTaskService() {
+        this("BackgroundTaskService");
+    }
+
     /**
      * IntentService uses the name for its worker thread. Any exception from the calls below is
      * swallowed, so construction always completes.
