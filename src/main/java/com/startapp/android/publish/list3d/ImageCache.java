@@ -309,6 +309,7 @@ public class ImageCache {
         }
         if (!pendingQueue.isEmpty()) {
             PendingRequest pendingRequest = (PendingRequest) pendingQueue.poll();
+            activeTasks++;
             BitmapLoadTask task = new BitmapLoadTask(this, pendingRequest.slot, pendingRequest.key, pendingRequest.url);
             if (33 <= 0) {
                 noop();
