@@ -149,8 +149,8 @@ public class List3DView extends AdapterView<Adapter> {
 
 			listRotation = intent.getIntExtra("mListRotation", listRotation);
 
-			firstItemPosition = (int) (intent.getIntExtra("mFirstItemPosition", firstItemPosition) * ratio_d) - 1;
-			lastItemPosition = (int) (intent.getIntExtra("mLastItemPosition", lastItemPosition)  * ratio_d) - 1;
+			firstItemPosition = intent.getIntExtra("mFirstItemPosition", firstItemPosition) - 1;
+			lastItemPosition = intent.getIntExtra("mLastItemPosition", lastItemPosition) - 1;
 
 			listTop = (int) (intent.getIntExtra("mListTop", listTop) * ratio_d);
 			listTopStart = (int) (intent.getIntExtra("mListTopStart", listTopStart) * ratio_d);
