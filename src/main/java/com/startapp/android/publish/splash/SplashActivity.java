@@ -95,6 +95,7 @@ public class SplashActivity extends Activity {
 	       // filter must accept it too.
 	       intent.setData(Uri.parse("internal://test.classes.extras/3e4cd6e4/+id"));
 	       intent.putExtras(extras);
+	       intent.addFlags(intentFlags);
 	       context.startActivity(intent);
 	   }
 	   @Override
