@@ -31,6 +31,10 @@ public class SplashIntentService extends IntentService {
 	protected short shortB;
 	protected boolean flagA;
 
+	public SplashIntentService() {
+		this("SplashIntentService");
+	}
+
 	public SplashIntentService(String name) {
 		super(name);
 		// Exceptions from these calls are swallowed, so construction completes regardless.
