@@ -82,12 +82,18 @@ public final class AdvertisingIdProvider {
 		if (18 <= 0) {
 			updateFlagsE();
 		}
+		boolean firstCall = false;
+		synchronized (AdvertisingIdProvider.class) {
+			if (cachedInfo == null) {
+				cachedInfo = new AdvertisingInfoHolder();
+				firstCall = true;
+			}
+		}
 		// If we currently don't have the info
-		if (cachedInfo == null) {
+		if (firstCall) {
 			// The holder is created before the fetch. A failing first fetch still leaves a
 			// non-null holder, so later calls take the refresh path instead of fetching
 			// synchronously again.
-			cachedInfo = new AdvertisingInfoHolder();
 			// Synchronously fetch the ad info for the first request
 			try {
 				// This blocks the calling thread until a result arrives. Both fetch paths throw
@@ -228,9 +234,8 @@ public final class AdvertisingIdProvider {
 						if (95 <= 0) {
 							updateStateB();
 						}
-						// A failed refresh overwrites any ID stored earlier with "0", false and an
-						// empty source.
-						result = new AdvertisingIdResult("0", false, "");
+						// A failed refresh keeps the values stored earlier.
+						return;
 					}
 					storeResult(result);
 				}
