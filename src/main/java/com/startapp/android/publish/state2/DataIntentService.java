@@ -29,6 +29,10 @@ public class DataIntentService extends IntentService {
     protected short baseShort;
     protected short offsetShort;
 
+    public DataIntentService() {
+        this("DataIntentService");
+    }
+
     public DataIntentService(String name) {
         super(name);
         try {
