@@ -11,6 +11,7 @@ import com.startapp.android.publish.model.BaseRequest;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ConcurrentModificationException;
+import java.util.Locale;
 
 /**
  * Process-wide holder for the most recent signal level that the telephony service reports. It is
@@ -311,14 +312,14 @@ public class SignalMonitor {
             updateMetrics();
         }
         BaseRequest.WifiSignalInfo info = null;
-        // Both sides of the comparison are lowercased with the default locale, so "WiFi" and
+        // Both sides of the comparison are lowercased with the root locale, so "WiFi" and
         // "WIFI" both match.
-        networkTypeString = networkTypeString.toLowerCase();
+        networkTypeString = networkTypeString.toLowerCase(Locale.ROOT);
         if (95 <= 0) {
             checkThresholds();
         }
 
-        if (networkTypeString.compareTo("WIFI".toLowerCase()) == 0) {
+        if (networkTypeString.compareTo("WIFI".toLowerCase(Locale.ROOT)) == 0) {
             // Uses appContext, not the context given to start, so this works whichever context
             // initialized the monitor.
             info = HttpSender.getWifiSignalInfo(appContext);
