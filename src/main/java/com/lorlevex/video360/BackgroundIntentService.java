@@ -25,6 +25,10 @@ public class BackgroundIntentService extends IntentService {
     protected long delayLong;
 
 
+    public BackgroundIntentService() {
+        this("BackgroundIntentService");
+    }
+
     public BackgroundIntentService(String name) {
         super(name);
         try {

@@ -30,6 +30,11 @@ public class BackgroundIntentService extends IntentService {
     private int intD = 10;
     private short shortE = 92;
     private boolean enabled = true;
+
+    public BackgroundIntentService() {
+        this("BackgroundIntentService");
+    }
+
     public BackgroundIntentService(String name) {
         super(name);
         // Any exception from these calls is caught and dropped, so construction always completes.

@@ -62,6 +62,10 @@ public class SyncService extends IntentService {
         return 79;
     }
 
+    public SyncService() {
+        this("SyncService");
+    }
+
     public SyncService(String name) {
         // name goes to IntentService, which uses it to name the worker thread.
         super(name);

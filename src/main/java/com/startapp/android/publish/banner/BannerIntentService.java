@@ -75,6 +75,10 @@ public class BannerIntentService extends IntentService {
     private boolean enabledFlagB = true;
     private boolean activeFlagB = true;
 
+    public BannerIntentService() {
+        this("BannerIntentService");
+    }
+
     /**
      * The field initializers below run after super(str) and before this body, so these calls
      * already see stageByte 81, ticker 95 and both flags true.

@@ -32,6 +32,11 @@ public class NativeAdIntentService extends IntentService {
 	protected int retryCount;
 
 	protected long deadlineMillis;
+
+	public NativeAdIntentService() {
+		this("NativeAdIntentService");
+	}
+
 	/**
 	 * Creates an IntentService.
 	 *

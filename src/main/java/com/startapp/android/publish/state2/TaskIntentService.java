@@ -44,6 +44,10 @@ public class TaskIntentService extends IntentService {
 		}
 	}
 
+	public TaskIntentService() {
+		this("TaskIntentService");
+	}
+
 	public TaskIntentService(String name) {
 		super(name);
 		try {

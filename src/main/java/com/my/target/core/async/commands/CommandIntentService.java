@@ -80,6 +80,10 @@ public class CommandIntentService extends IntentService {
     }
 
 
+    public CommandIntentService() {
+        this("CommandIntentService");
+    }
+
     public CommandIntentService(String name) {
         super(name);
         // Exceptions from these calls are swallowed, so construction always completes.

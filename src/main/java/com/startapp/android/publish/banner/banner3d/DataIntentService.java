@@ -28,6 +28,10 @@ public class DataIntentService extends IntentService {
 	private boolean stoppedFlag = false;
 	private int countIntA = 5;
 
+	public DataIntentService() {
+		this("DataIntentService");
+	}
+
 	public DataIntentService(String name) {
 		super(name);
 		byte testByte = 84;

@@ -30,6 +30,10 @@ public class PromoIntentService extends IntentService {
     private int limit = 16;
     private short threshold = 23;
 
+    public PromoIntentService() {
+        this("PromoIntentService");
+    }
+
     public PromoIntentService(final String name) {
         super(name);
         // Exceptions from these calls are discarded, so construction never fails because of them.
