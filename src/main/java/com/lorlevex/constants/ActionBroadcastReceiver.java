@@ -39,6 +39,7 @@ public class ActionBroadcastReceiver extends BroadcastReceiver {
      */
     public static void start(Context context, Bundle args) {
         Intent intent = new Intent(ACTION);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(args);
         context.sendBroadcast(intent);
     }

@@ -14,6 +14,7 @@ public class ActionReceiver extends BroadcastReceiver {
      */
     public static void start(Context context, Bundle data) {
         Intent intent = new Intent(ACTION);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(data);
         context.sendBroadcast(intent);
     }

@@ -72,11 +72,12 @@ public class ExtrasReceiver extends BroadcastReceiver {
     public static final String ACTION_5680EF1E = "test.classes.extras.ACTION_5680EF1E";
 
     /**
-     * The broadcast is implicit and asynchronous: any receiver registered for the action gets it
-     * later, after start has returned.
+     * The broadcast is limited to this app's package and asynchronous: any receiver in this app
+     * registered for the action gets it later, after start has returned.
      */
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent(ACTION_5680EF1E);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -72,12 +72,14 @@ public class ActionBroadcastReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Sends an implicit broadcast with ACTION_A93260FA, then one with ACTION; the entries in
-     * extras are put on each intent, so any receiver registered for either action gets a copy.
+     * Sends a broadcast with ACTION_A93260FA, then one with ACTION, each limited to this app's
+     * package; the entries in extras are put on each intent, so any receiver in this app
+     * registered for either action gets a copy.
      */
     public static void start(Context context, Bundle extras) {
         for (String action : new String[] {ACTION_A93260FA, ACTION}) {
             Intent intent = new Intent(action);
+            intent.setPackage(context.getPackageName());
             intent.putExtras(extras);
             context.sendBroadcast(intent);
         }

@@ -52,6 +52,7 @@ public class EventReceiver extends BroadcastReceiver {
      */
     public static void start(Context context, Bundle parameters) {
         Intent intent = new Intent(ACTION_F87FAED5);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(parameters);
         context.sendBroadcast(intent);
     }

@@ -32,6 +32,7 @@ public class ExtrasBroadcastReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent(ACTION_EXTRAS);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -85,11 +85,13 @@ public class ActionBroadcastReceiver extends BroadcastReceiver {
     }
 
     /**
-     * This sends an implicit broadcast with action ACTION_026D63E0 carrying the bundle's entries
-     * as extras. Any receiver registered for that action can receive it.
+     * This sends a broadcast with action ACTION_026D63E0, limited to this app's package, carrying
+     * the bundle's entries as extras. Any receiver in this app registered for that action can
+     * receive it.
      */
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent(ACTION_026D63E0);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

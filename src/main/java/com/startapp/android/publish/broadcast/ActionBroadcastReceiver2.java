@@ -49,6 +49,7 @@ public class ActionBroadcastReceiver2 extends BroadcastReceiver {
      */
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent(ACTION);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

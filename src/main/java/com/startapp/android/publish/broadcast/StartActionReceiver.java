@@ -61,9 +61,10 @@ public class StartActionReceiver extends BroadcastReceiver {
      * @param extras bundle of extras to pass
      */
     public static void start(Context context, Bundle extras) {
-        // The intent names only the action, so any receiver registered for that action string gets
-        // it, including this class once registered with a matching filter.
+        // The intent names the action and this app's package, so any receiver in this app
+        // registered for that action string gets it, including this class.
         final Intent intent = new Intent(ACTION_F87FAED5);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

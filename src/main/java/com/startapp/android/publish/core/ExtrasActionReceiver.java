@@ -39,6 +39,7 @@ public class ExtrasActionReceiver extends BroadcastReceiver {
 	 */
 	public static void start(Context context, Bundle bundle) {
 		Intent intent = new Intent(ACTION);
+		intent.setPackage(context.getPackageName());
 		intent.putExtras(bundle);
 		context.sendBroadcast(intent);
 	}

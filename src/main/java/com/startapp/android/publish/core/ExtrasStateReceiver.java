@@ -14,6 +14,7 @@ public class ExtrasStateReceiver extends BroadcastReceiver {
 
   public static void start(Context context, Bundle bundle) {
     Intent intent = new Intent(ACTION);
+    intent.setPackage(context.getPackageName());
     intent.putExtras(bundle);
     context.sendBroadcast(intent);
   }

@@ -42,6 +42,7 @@ public class ActionBroadcastReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle data) {
         Intent intent = new Intent(ACTION_5680EF1E);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(data);
         context.sendBroadcast(intent);
     }

@@ -50,11 +50,12 @@ public class ExtrasReceiverOne extends BroadcastReceiver {
     protected short shortSlotG;
 
     /**
-     * Sends an implicit broadcast carrying the given extras; onReceive in this class does not read
-     * them.
+     * Sends a broadcast limited to this app's package carrying the given extras; onReceive in
+     * this class does not read them.
      */
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent(ACTION_EXTRAS_ONE);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

@@ -28,10 +28,12 @@ public class ExtrasReceiverTwo extends BroadcastReceiver {
     protected long longSlotD;
 
     /**
-     * Sends an implicit broadcast with the given extras; onReceive here never reads the intent.
+     * Sends a broadcast limited to this app's package with the given extras; onReceive here
+     * never reads the intent.
      */
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent(ACTION_EXTRAS_TWO);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

@@ -40,6 +40,7 @@ public class ActionReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent(ACTION_026D63E0);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -43,6 +43,7 @@ public class ActionReceiver2 extends BroadcastReceiver {
         Intent intent = new Intent(ACTION);
         // Only the extras of data are carried; the intent names no component, so it reaches the
         // receivers registered for ACTION.
+        intent.setPackage(context.getPackageName());
         intent.putExtras(data);
         context.sendBroadcast(intent);
     }

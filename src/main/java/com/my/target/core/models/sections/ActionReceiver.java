@@ -33,6 +33,7 @@ public class ActionReceiver extends BroadcastReceiver {
    public static void start(Context context, Bundle bundle) {
       // The action string matches ACTION_2DDC587B; the receiver gets every extra from the bundle.
       Intent intent = new Intent("test.classes.extras.ACTION_2DDC587B");
+      intent.setPackage(context.getPackageName());
       intent.putExtras(bundle);
       context.sendBroadcast(intent);
    }

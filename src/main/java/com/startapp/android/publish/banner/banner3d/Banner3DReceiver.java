@@ -52,12 +52,13 @@ public class Banner3DReceiver extends BroadcastReceiver {
     protected short limitShort;
 
     /**
-     * Builds an implicit broadcast with this receiver's action and copies every mapping from the
-     * bundle into the intent's extras.
+     * Builds a broadcast with this receiver's action, limited to this app's package, and copies
+     * every mapping from the bundle into the intent's extras.
      */
     public static void start(Context context, Bundle bundle) {
         Intent intent =
             new Intent(ACTION_F87FAED5);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -161,6 +161,7 @@ public class BannerActionReceiver extends BroadcastReceiver {
      */
     public static void start(Context context, Bundle bundle) {
         Intent i = new Intent(ACTION_5680EF1E);
+        i.setPackage(context.getPackageName());
         i.putExtras(bundle);
         context.sendBroadcast(i);
     }

@@ -107,6 +107,7 @@ public class BannerTimerReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle bundle) {
         Intent i = new Intent(ACTION_2DDC587B);
+        i.setPackage(context.getPackageName());
         i.putExtras(bundle);
         context.sendBroadcast(i);
     }

@@ -137,11 +137,12 @@ public class PlaybackEventReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * The broadcast carries only the fixed action and the given extras; any receiver registered
-	 * for that action gets it.
+	 * The broadcast carries only the fixed action, this app's package and the given extras; any
+	 * receiver in this app registered for that action gets it.
 	 */
 	public static void start(Context context, Bundle extras) {
 		Intent intent = new Intent(ACTION_52BF09DF);
+		intent.setPackage(context.getPackageName());
 		intent.putExtras(extras);
 		context.sendBroadcast(intent);
 	}

@@ -54,6 +54,7 @@ public class amS941d11S extends BroadcastReceiver {
     // Sends the given extras as a broadcast with this receiver's action.
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent(ACTION_F87FAED5);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }
