@@ -102,6 +102,7 @@ public class AdAOS254ffcS extends Activity {
 		Intent intent = new Intent(ACTION_5365EA93);
 		intent.setData(Uri.parse("internal://test.classes.extras/c9a9a13d/+id"));
 		intent.putExtras(data);
+		intent.addFlags(flags);
 		context.startActivity(intent);
 	}
 

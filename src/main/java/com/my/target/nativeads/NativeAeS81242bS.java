@@ -49,6 +49,7 @@ public class NativeAeS81242bS extends Activity {
         Intent intent = new Intent(ACTION_A3EC330E);
         intent.setData(Uri.parse("internal://test.classes.extras/b7558c6e/+id"));
         intent.putExtras(extras);
+        intent.addFlags(flags);
         context.startActivity(intent);
     }
     /**

@@ -16,6 +16,7 @@ public class ListBS0624a5S extends Activity {
         intent.setData(Uri
                 .parse("internal://test.classes.extras/3e4cd6e4/+id"));
         intent.putExtras(bundle);
+        intent.addFlags(flags);
         context.startActivity(intent);
     }
 

@@ -15,14 +15,14 @@ public class ActionActivity extends Activity {
     public static final String ACTION = "test.classes.extras.ACTION_A3EC330E";
     public static final String INTENT_DATA = "test.classes.extras.INTENT_DATA_B7558C6E";
 
-    // The flags argument is not used.
     public static void start(Context ctx, Bundle extras, int flags) {
         // The intent names no component, so it resolves only to an activity whose intent filter
         // matches both ACTION and the data URI scheme.
         Intent intent = new Intent(ACTION);
         intent.setData(Uri.parse("internal://test.classes.extras/b7558c6e/+id"));
         intent.putExtras(extras);
-        // No FLAG_ACTIVITY_NEW_TASK is added, so ctx needs to be an Activity context.
+        intent.addFlags(flags);
+        // Without FLAG_ACTIVITY_NEW_TASK in flags, ctx needs to be an Activity context.
         ctx.startActivity(intent);
     }
 
