@@ -42,6 +42,8 @@ public final class InstreamAudioAd {
     private final ArrayList<InstreamAudioBanner> queue = new ArrayList<>();
     private InstreamAudioBanner banner;
     private final HashSet<NamedModel> sent = new HashSet<>();
+    /** The latest request of the slot itself. */
+    private Section slotRequest;
 
     /**
      * One audio ad as the app sees it.
@@ -75,7 +77,8 @@ public final class InstreamAudioAd {
     }
 
     public void load() {
-        load(new Section(AdFacade.serverUrl + adParams.getSlotIndex() + "/"));
+        slotRequest = new Section(AdFacade.serverUrl + adParams.getSlotIndex() + "/");
+        load(slotRequest);
     }
 
     /**
@@ -155,8 +158,8 @@ public final class InstreamAudioAd {
     }
 
     /**
-     * Requests the slot, or a service of the current part whose banners then play (at the
-     * service's point).
+     * Requests the slot, whose answer replaces the loaded ad, or a service of the current part
+     * whose banners then play (at the service's point).
      */
     private void load(final Section request) {
         InstreamAdCommand command = new InstreamAdCommand(request, adParams, context);
@@ -164,7 +167,7 @@ public final class InstreamAudioAd {
             @Override
             public void onExecute(Command<AdResponse> cmd, AdResponse response) {
                 InstreamAudioSection loaded = response == null ? null : (InstreamAudioSection) response.getSection("instreamaudioads");
-                if (section != null) {
+                if (section != null && request != slotRequest) {
                     for (String name : AdSectionNames.names) {
                         for (InstreamAudioBanner item : loaded == null ? new ArrayList<InstreamAudioBanner>() : loaded.findItem(name).getBanners()) {
                             item.setVolume(request.getWidth());
