@@ -1,9 +1,11 @@
 package com.backend.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ComponentInfo;
@@ -20,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every declared component's own start(...) reaches it, and each activity runs its lifecycle. */
+/**
+ * Every declared component's own start(...) reaches it (a broadcast only within this app), each
+ * activity runs its lifecycle, and the platform can create each service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestComponentsTest {
 
@@ -61,6 +66,9 @@ public class ManifestComponentsTest {
                         reached |= r.activityInfo.name.equals(component.name);
                     }
                     assertTrue(component.name + " <- " + intent, reached);
+                    if (!activity) {
+                        assertEquals(component.name, app.getPackageName(), intent.getPackage());
+                    }
                 }
                 started++;
             }
@@ -69,6 +77,9 @@ public class ManifestComponentsTest {
             }
         }
         assertTrue(started > 0);
+        for (ComponentInfo service : info.services) {
+            Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class)).create().destroy();
+        }
     }
 
     private static List<ComponentInfo> concat(ComponentInfo[]... arrays) {

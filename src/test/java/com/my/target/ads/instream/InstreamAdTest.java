@@ -117,6 +117,19 @@ public class InstreamAdTest extends StandIn {
     }
 
     @Test
+    public void aSecondLoadReplacesTheLoadedAd() {
+        InstreamAd ad = load(130);
+        heard.clear();
+        ad.load();
+        Await.until(() -> !heard.isEmpty());
+
+        ad.startPreroll();
+        until("complete preroll");
+        assertEquals(Arrays.asList("load", "start First 640x360 2.0 true 1.0", "start Second 640x360 2.0 false 0.0",
+                "complete preroll"), heard);
+    }
+
+    @Test
     public void anEmptySlotReachesNoAd() {
         load(101);
 
