@@ -101,7 +101,8 @@ public class SplashAndNativeAdTest {
         ActivityController<OverlayActivity> splash = startSplash(intent);
         assertTrue(splash.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN,
                 KeyEvent.KEYCODE_VOLUME_DOWN)));
-        await(() -> server.getHits("/startapp/getadhtml").size() == 4);
+        // the second splash asked for its ad (the failed load's cache may ask again on its own timer)
+        await(() -> server.getHits("/startapp/getadhtml").size() >= 4);
         awaitIdle();
         assertFalse(splash.get().isFinishing());
         assertNull(shadowOf(context).getNextStartedActivity());
