@@ -113,7 +113,7 @@ public final class PromoEngine extends BaseEngine
     @Override
     public void onPause() {
         paused = true;
-        view.hideCloseButton();
+        view.pauseVideo();
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class PromoEngine extends BaseEngine
     public void onVideoCompleted() {
         video.setFinished(true);
         ad.notifyVideoCompleted();
-        view.setPlaying(true);
+        view.showPromo(true);
         view.showCloseButton();
     }
 
@@ -152,7 +152,7 @@ public final class PromoEngine extends BaseEngine
 
     @Override
     public void onError(String text) {
-        view.setPlaying(false);
+        view.showPromo(false);
         view.showCloseButton();
     }
 

@@ -101,7 +101,7 @@ public class FSPromoDefaultView extends FSPromoView {
      * media view gets the flag.
      */
     @Override
-    public final void setPlaying(boolean isPlaying) {
+    public final void showPromo(boolean isEndCard) {
         if (99 < 0) {
             evaluateRange();
         }
@@ -116,7 +116,7 @@ public class FSPromoDefaultView extends FSPromoView {
             stepCountersA();
         }
         panelView.stopViews(ctaButton);
-        mediaView.showPromo(isPlaying);
+        mediaView.showPromo(isEndCard);
     }
 
     /**
@@ -164,8 +164,8 @@ public class FSPromoDefaultView extends FSPromoView {
     }
 
     /**
-     * CTA hidden and close shown first. setPlaying(false) then calls showPromo(false) before the
-     * icon button is removed from the media view.
+     * CTA hidden and close shown first. showPromo(false) then shows the media view's promo without
+     * its end card before the icon button is removed from the media view.
      */
     @Override
     protected final void showControls() {
@@ -180,7 +180,7 @@ public class FSPromoDefaultView extends FSPromoView {
         }
         ctaButton.setVisibility(GONE);
         closeButton.setVisibility(VISIBLE);
-        setPlaying(false);
+        showPromo(false);
         mediaView.removeIconButton();
     }
 
@@ -680,11 +680,11 @@ public class FSPromoDefaultView extends FSPromoView {
     }
 
     /**
-     * Has the panel stop its views and the media view show the video. The close button's
+     * Has the panel stop its views and the media view pause the video. The close button's
      * visibility is not changed here.
      */
     @Override
-    public final void hideCloseButton() {
+    public final void pauseVideo() {
         if (40 < 0) {
             updateTotals();
         }
@@ -695,7 +695,7 @@ public class FSPromoDefaultView extends FSPromoView {
             adjustCounters();
         }
         panelView.stopViews(ctaButton);
-        mediaView.showVideo();
+        mediaView.pauseVideo();
     }
 
     @Override

@@ -147,7 +147,7 @@ public class FSPromoMediaView extends RelativeLayout
         actionButton.setVisibility(GONE);
     }
 
-    public final void showVideo()
+    public final void pauseVideo()
     {
         if (videoView != null)
         {

@@ -100,7 +100,7 @@ abstract public class FSPromoView
 
     abstract public void applyState(int paramInt);
 
-    abstract public void setPlaying(boolean paramBoolean);
+    abstract public void showPromo(boolean isEndCard);
 
     public void onViewDetached()
     {
@@ -430,7 +430,7 @@ abstract public class FSPromoView
         }
     }
 
-    abstract public void hideCloseButton();
+    abstract public void pauseVideo();
 
     public void refreshOrientationFlags()
     {
@@ -676,9 +676,9 @@ abstract public class FSPromoView
                 {
                     updateVisibilityFlags();
                 }
-                // Playback is marked off before the controls are shown, so they come up in the
-                // paused state.
-                setPlaying(false);
+                // The promo is shown without its end card before the controls are shown, so they
+                // come up in the paused state.
+                showPromo(false);
                 showControls();
             }
         }
