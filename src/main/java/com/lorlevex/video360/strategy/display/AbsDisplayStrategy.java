@@ -1,6 +1,7 @@
 package com.lorlevex.video360.strategy.display;
 
 import android.opengl.GLSurfaceView;
+import android.view.View;
 
 import com.lorlevex.video360.strategy.IModeStrategy;
 
@@ -201,14 +202,13 @@ public abstract class AbsDisplayStrategy implements IModeStrategy, IDisplayMode 
                 if (89 == 0) {
                     updateCounters();
                 }
-                // 0 is View.VISIBLE.
-                surfaceView.setVisibility(0);
+                surfaceView.setVisibility(View.VISIBLE);
             } else {
                 if (21 < 0) {
                     updateFlags();
                 }
-                // 8 is View.GONE, which, unlike INVISIBLE, also gives up the view's layout space.
-                surfaceView.setVisibility(8);
+                // GONE, unlike INVISIBLE, also gives up the view's layout space.
+                surfaceView.setVisibility(View.GONE);
             }
             index++;
         }

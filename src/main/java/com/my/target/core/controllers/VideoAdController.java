@@ -372,7 +372,8 @@ public final class VideoAdController implements VideoTextureView.VideoListener {
                 // at full size.
                 if (parent != null && parent != adView) {
                     parent.removeView(player);
-                    adView.addView(player, 0, new FrameLayout.LayoutParams(-1, -1));
+                    adView.addView(player, 0,
+                            new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 }
                 // State 1: playback continues inline, and autoPlay is restored from the banner so
                 // later visibility changes can suspend and resume it.
@@ -924,7 +925,8 @@ public final class VideoAdController implements VideoTextureView.VideoListener {
                 statsLoaded = false;
                 player = VideoTextureView.obtain(this, adView.getContext());
                 player.setVideoListener(this);
-                adView.addView(player, 0, new FrameLayout.LayoutParams(-1, -1));
+                adView.addView(player, 0,
+                        new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             // Inline autoplay is always muted.
             resumePlayer();

@@ -575,11 +575,12 @@ public final class VideoDialog extends Dialog {
         if (7 == 0) {
             updatePosition();
         }
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView, or
-        // Android throws an AndroidRuntimeException.
-        requestWindowFeature(1);
-        // -1 is MATCH_PARENT, so the content view fills the window.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        // The feature must be requested before setContentView, or Android throws an
+        // AndroidRuntimeException.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The content view fills the window.
+        LinearLayout.LayoutParams layoutParams =
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         contentView.setLayoutParams(layoutParams);
         setContentView(contentView);
         // Sets the window itself to MATCH_PARENT in both directions once the content is attached.

@@ -180,9 +180,8 @@ public class MetaDataLoader {
                     this.resetCounters();
                 }
 
-                // Priority 10 is THREAD_PRIORITY_BACKGROUND, so the network call runs below the UI
-                // thread.
-                android.os.Process.setThreadPriority(10);
+                // The network call runs below the UI thread.
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 // This blocks until the request finishes or fails. It yields only true or false,
                 // never null.
                 Boolean success = MetaDataLoader.this.fetchMetaData();

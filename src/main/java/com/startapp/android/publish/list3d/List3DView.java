@@ -548,9 +548,9 @@ public class List3DView extends AdapterView<Adapter> {
 
 		child.setDrawingCacheEnabled(true);
 		addViewInLayout(child, index, params, true);
-		// Width is exactly 85% of the list: 1000 gives 850. A height spec of 0 is UNSPECIFIED, so
-		// the child picks its own height.
-		child.measure((int) (getWidth() * 0.85F) | MeasureSpec.EXACTLY, 0);
+		// Width is exactly 85% of the list: 1000 gives 850. With an UNSPECIFIED height the child
+		// picks its own height.
+		child.measure((int) (getWidth() * 0.85F) | MeasureSpec.EXACTLY, MeasureSpec.UNSPECIFIED);
 	}
 
 	/**

@@ -94,11 +94,10 @@ public class ToastManager {
         // The Toast keeps the context from the first call. Later calls only change text and
         // duration.
         if(toast == null) {
-            toast = Toast.makeText(context, text, 0);
+            toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
         } else {
             toast.setText(text);
-            // Duration 0 is Toast.LENGTH_SHORT.
-            toast.setDuration(0);
+            toast.setDuration(Toast.LENGTH_SHORT);
         }
 
         toast.show();

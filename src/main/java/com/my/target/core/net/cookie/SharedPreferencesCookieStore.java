@@ -214,9 +214,8 @@ public final class SharedPreferencesCookieStore implements CookieStore {
 	 *            The context to initialize the SharedPreferencesCookieStore with.
 	 */
 	public SharedPreferencesCookieStore(final Context context) {
-		// Mode 0 is Context.MODE_PRIVATE. Cookies are loaded right away, so the store is usable as
-		// soon as it is constructed.
-		this.prefs = context.getSharedPreferences("mytarget_httpcookie_prefs", 0);
+		// Cookies are loaded right away, so the store is usable as soon as it is constructed.
+		this.prefs = context.getSharedPreferences("mytarget_httpcookie_prefs", Context.MODE_PRIVATE);
 		loadCookies();
 	}
 

@@ -2,6 +2,7 @@ package com.my.target.core.ui.views;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 /**
@@ -39,11 +40,10 @@ public class FramedCacheImageView extends FrameLayout {
     public FramedCacheImageView(Context context) {
         super(context);
         this.imageView = new CacheImageView(context);
-        // -2 is LayoutParams.WRAP_CONTENT for both axes, so the child is measured at its content
-        // size instead of being stretched to fill the frame.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        // 17 is Gravity.CENTER, which centers the image horizontally and vertically.
-        layoutParams.gravity = 17;
+        // The child is measured at its content size instead of being stretched to fill the frame.
+        FrameLayout.LayoutParams layoutParams =
+                new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         addView(this.imageView, layoutParams);
     }
 

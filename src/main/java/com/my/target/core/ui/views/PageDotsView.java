@@ -140,7 +140,8 @@ public class PageDotsView extends LinearLayout {
         // first selectDot clears dot 0. Zero count leaves no dots, and every index is ignored.
         for (int index = 0; index < count; index++) {
             this.dotImages[index] = new ImageView(getContext());
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams =
+                    new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // A 5dp margin on each side puts a 10dp gap between neighbours, so each 12dp dot
             // occupies 22dp along the row.
             layoutParams.setMargins(viewUtils.dipToPx(5), viewUtils.dipToPx(5), viewUtils.dipToPx(5), viewUtils.dipToPx(5));

@@ -2,9 +2,12 @@ package com.my.target.core.ui.views;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AndroidRuntimeException;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -127,23 +130,26 @@ public class StandardNative300x250View extends RelativeLayout {
         Context context = getContext();
         RelativeLayout textLayout = new RelativeLayout(context);
         ViewUtils utils = this.viewUtils;
-        // -1 is MATCH_PARENT; the 2dp side margins leave a 296dp row in the 300dp view.
-        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-1, utils.dipToPx(42));
+        // The 2dp side margins leave a 296dp row in the 300dp view.
+        RelativeLayout.LayoutParams containerParams =
+                new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, utils.dipToPx(42));
         containerParams.leftMargin = this.viewUtils.dipToPx(2);
         containerParams.rightMargin = this.viewUtils.dipToPx(2);
         this.contentLayout.setId(containerId);
         this.contentLayout.setLayoutParams(containerParams);
-        RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(utils.dipToPx(38), utils.dipToPx(38));
+        RelativeLayout.LayoutParams frameParams =
+                new RelativeLayout.LayoutParams(utils.dipToPx(38), utils.dipToPx(38));
         frameParams.rightMargin = this.viewUtils.dipToPx(2);
         this.imageContainer.setId(frameId);
         this.imageContainer.setLayoutParams(frameParams);
-        FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(-1, -2);
-        // 17 is Gravity.CENTER.
-        imageParams.gravity = 17;
+        FrameLayout.LayoutParams imageParams =
+                new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        imageParams.gravity = Gravity.CENTER;
         this.imageView.setLayoutParams(imageParams);
-        RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
-        // Rule 1 is RIGHT_OF, so the text column starts after the 38dp icon frame.
-        textLayoutParams.addRule(1, frameId);
+        RelativeLayout.LayoutParams textLayoutParams =
+                new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        // The text column starts after the 38dp icon frame.
+        textLayoutParams.addRule(RIGHT_OF, frameId);
         textLayout.setLayoutParams(textLayoutParams);
         this.titleView.setTextSize(18.0F);
         this.titleView.setMaxLines(1);
@@ -158,56 +164,58 @@ public class StandardNative300x250View extends RelativeLayout {
         this.descriptionView.setEllipsize(TextUtils.TruncateAt.END);
         this.descriptionView.setTransformationMethod(null);
         this.descriptionView.setIncludeFontPadding(false);
-        RelativeLayout.LayoutParams descriptionParams = new RelativeLayout.LayoutParams(-2, -2);
-        // Rule 3 is BELOW; the rating container takes the same slot, and only one of the two is
-        // made visible.
-        descriptionParams.addRule(3, titleId);
+        RelativeLayout.LayoutParams descriptionParams =
+                new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        // The rating container takes the same slot, and only one of the two is made visible.
+        descriptionParams.addRule(BELOW, titleId);
         this.descriptionView.setLayoutParams(descriptionParams);
         this.ctaButton.setId(buttonId);
         this.ctaButton.setTextSize(20.0F);
         this.ctaButton.setPadding(0, 0, 0, 0);
         this.ctaButton.setTransformationMethod(null);
-        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-1, utils.dipToPx(36));
+        RelativeLayout.LayoutParams buttonParams =
+                new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, utils.dipToPx(36));
         buttonParams.leftMargin = this.viewUtils.dipToPx(2);
         buttonParams.rightMargin = this.viewUtils.dipToPx(2);
         buttonParams.bottomMargin = this.viewUtils.dipToPx(2);
-        // 12 is ALIGN_PARENT_BOTTOM; -1 is RelativeLayout.TRUE.
-        buttonParams.addRule(12, -1);
+        buttonParams.addRule(ALIGN_PARENT_BOTTOM, TRUE);
         this.ctaButton.setLayoutParams(buttonParams);
         // setStateListAnimator exists only from API 21; null drops the default press elevation
         // animation.
         if (ViewUtils.isApiLevelAtLeast(21))
             this.ctaButton.setStateListAnimator(null);
         // Heights add up to the 250dp frame: 42 row + 168 image + 2 margin + 36 button + 2 margin
-        // = 250. Rules: 3 BELOW the row, 2 ABOVE the button, 14 CENTER_HORIZONTAL.
-        RelativeLayout.LayoutParams iconImageParams = new RelativeLayout.LayoutParams(utils.dipToPx(296), utils.dipToPx(168));
-        iconImageParams.addRule(3, containerId);
-        iconImageParams.addRule(2, buttonId);
-        iconImageParams.addRule(14, -1);
+        // = 250.
+        RelativeLayout.LayoutParams iconImageParams =
+                new RelativeLayout.LayoutParams(utils.dipToPx(296), utils.dipToPx(168));
+        iconImageParams.addRule(BELOW, containerId);
+        iconImageParams.addRule(ABOVE, buttonId);
+        iconImageParams.addRule(CENTER_HORIZONTAL, TRUE);
         iconImageParams.bottomMargin = this.viewUtils.dipToPx(2);
         this.iconImage.setLayoutParams(iconImageParams);
         this.iconImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         this.votesView.setTransformationMethod(null);
         this.votesView.setTextSize(14.0F);
         this.votesView.setIncludeFontPadding(false);
-        RelativeLayout.LayoutParams ratingParams = new RelativeLayout.LayoutParams(-1, -2);
-        ratingParams.addRule(3, titleId);
+        RelativeLayout.LayoutParams ratingParams =
+                new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        ratingParams.addRule(BELOW, titleId);
         this.ratingContainer.setLayoutParams(ratingParams);
-        LinearLayout.LayoutParams starsParams = new LinearLayout.LayoutParams(utils.dipToPx(73), utils.dipToPx(10));
+        LinearLayout.LayoutParams starsParams =
+                new LinearLayout.LayoutParams(utils.dipToPx(73), utils.dipToPx(10));
         starsParams.topMargin = this.viewUtils.dipToPx(2);
         starsParams.bottomMargin = this.viewUtils.dipToPx(2);
-        // 48 is Gravity.TOP.
-        starsParams.gravity = 48;
+        starsParams.gravity = Gravity.TOP;
         this.starsRating.setLayoutParams(starsParams);
-        RelativeLayout.LayoutParams ageParams = new RelativeLayout.LayoutParams(-2, -2);
-        // 11 is ALIGN_PARENT_RIGHT.
-        ageParams.addRule(11, -1);
+        RelativeLayout.LayoutParams ageParams =
+                new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        ageParams.addRule(ALIGN_PARENT_RIGHT, TRUE);
         ageParams.rightMargin = this.viewUtils.dipToPx(2);
         this.ageRestrictionView.setLayoutParams(ageParams);
         this.ageRestrictionView.setPadding(this.viewUtils.dipToPx(2), this.viewUtils.dipToPx(4), 0, 0);
         this.ageRestrictionView.setLines(1);
         // Unit 2 is scaled pixels, so the label follows the user's font scale.
-        this.ageRestrictionView.setTextSize(2, 12.0F);
+        this.ageRestrictionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0F);
         // Added first, so the full-size teaser views draw beneath every later child.
         addView(this.teaserImage, -1, -1);
         addView(this.teaserContainer, -1, -1);
@@ -293,21 +301,21 @@ public class StandardNative300x250View extends RelativeLayout {
         this.titleView.setTextColor(textStyle.getLinkColor());
         if (textStyle.getEnabled()) {
             // Style 1 is Typeface.BOLD, 0 is NORMAL.
-            this.titleView.setTypeface(null, 1);
+            this.titleView.setTypeface(null, Typeface.BOLD);
         } else {
-            this.titleView.setTypeface(null, 0);
+            this.titleView.setTypeface(null, Typeface.NORMAL);
         }
         this.descriptionView.setTextColor(textStyle.getDisabledColor());
         if (textStyle.getClickable()) {
-            this.descriptionView.setTypeface(null, 1);
+            this.descriptionView.setTypeface(null, Typeface.BOLD);
         } else {
-            this.descriptionView.setTypeface(null, 0);
+            this.descriptionView.setTypeface(null, Typeface.NORMAL);
         }
         this.votesView.setTextColor(textStyle.getSeparatorColor());
         if (textStyle.getFocusable()) {
-            this.votesView.setTypeface(null, 1);
+            this.votesView.setTypeface(null, Typeface.BOLD);
         } else {
-            this.votesView.setTypeface(null, 0);
+            this.votesView.setTypeface(null, Typeface.NORMAL);
         }
         this.imageView.setBackgroundColor(textStyle.getBackgroundColor());
         ViewUtils.applyColorStateBackground(this.imageContainer,
@@ -336,9 +344,9 @@ public class StandardNative300x250View extends RelativeLayout {
                 this.viewUtils.dipToPx(2));
         this.ctaButton.setTextColor(textStyle.getForegroundColor());
         if (textStyle.getLoaded()) {
-            this.ctaButton.setTypeface(null, 1);
+            this.ctaButton.setTypeface(null, Typeface.BOLD);
         } else {
-            this.ctaButton.setTypeface(null, 0);
+            this.ctaButton.setTypeface(null, Typeface.NORMAL);
         }
     }
 

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.NetworkOnMainThreadException;
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -124,17 +126,16 @@ public class FSPromoBodyView extends LinearLayout {
         if (87 < 0) {
             noopHookA();
         }
-        // Gravity 1 is Gravity.CENTER_HORIZONTAL.
-        this.titleView.setGravity(1);
+        this.titleView.setGravity(Gravity.CENTER_HORIZONTAL);
         TextView title = this.titleView;
         if (89 < 0) {
             noopHookB();
         }
         // -16777216 is 0xFF000000, opaque black.
         title.setTextColor(-16777216);
-        // -2 is WRAP_CONTENT for both width and height.
-        this.titleLayoutParams = new LayoutParams(-2, -2);
-        this.titleLayoutParams.gravity = 1;
+        this.titleLayoutParams =
+                new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        this.titleLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         this.titleLayoutParams.leftMargin = this.viewUtils.dipToPx(8);
         this.titleLayoutParams.rightMargin = this.viewUtils.dipToPx(8);
         // Compact mode tightens spacing. The title top margin is 4 instead of 32, and the
@@ -151,22 +152,24 @@ public class FSPromoBodyView extends LinearLayout {
             titleParams.topMargin = utils.dipToPx(32);
         }
         this.titleView.setLayoutParams(this.titleLayoutParams);
-        this.domainLayoutParams = new LayoutParams(-2, -2);
-        this.domainLayoutParams.gravity = 1;
+        this.domainLayoutParams =
+                new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        this.domainLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         this.domainView.setLayoutParams(this.domainLayoutParams);
-        this.descriptionView.setGravity(1);
+        this.descriptionView.setGravity(Gravity.CENTER_HORIZONTAL);
         TextView description = this.descriptionView;
         if (65 == 0) {
             noopHookB();
         }
         description.setTextColor(-16777216);
-        this.descriptionLayoutParams = new LayoutParams(-2, -2);
+        this.descriptionLayoutParams =
+                new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         if (compact) {
             this.descriptionLayoutParams.topMargin = this.viewUtils.dipToPx(4);
         } else {
             this.descriptionLayoutParams.topMargin = this.viewUtils.dipToPx(8);
         }
-        this.descriptionLayoutParams.gravity = 1;
+        this.descriptionLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         if (compact) {
             this.descriptionLayoutParams.leftMargin = this.viewUtils.dipToPx(4);
             this.descriptionLayoutParams.rightMargin = this.viewUtils.dipToPx(4);
@@ -179,10 +182,11 @@ public class FSPromoBodyView extends LinearLayout {
         if (35 == 0) {
             noopHookB();
         }
-        // Orientation 0 is HORIZONTAL, so the stars and the vote count sit side by side.
-        ratingRow.setOrientation(0);
-        this.ratingRowLayoutParams = new LayoutParams(-2, -2);
-        this.ratingRowLayoutParams.gravity = 1;
+        // The stars and the vote count sit side by side.
+        ratingRow.setOrientation(HORIZONTAL);
+        this.ratingRowLayoutParams =
+                new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        this.ratingRowLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         this.ratingLayout.setLayoutParams(this.ratingRowLayoutParams);
         ViewUtils widthUtils = this.viewUtils;
         if (79 < 0) {
@@ -211,17 +215,17 @@ public class FSPromoBodyView extends LinearLayout {
         if (93 < 0) {
             runCounters();
         }
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Votes stay at 14 sp in both text-size modes,
-        // because setBanner never resizes them.
-        votesSizeTarget.setTextSize(2, 14.0F);
+        // Votes stay at 14 sp in both text-size modes, because setBanner never resizes them.
+        votesSizeTarget.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
         TextView disclaimer = this.disclaimerView;
         if (34 <= 0) {
             noopHookA();
         }
         disclaimer.setTextColor(-6710887);
-        this.disclaimerView.setGravity(1);
-        this.disclaimerLayoutParams = new LayoutParams(-2, -2);
-        this.disclaimerLayoutParams.gravity = 1;
+        this.disclaimerView.setGravity(Gravity.CENTER_HORIZONTAL);
+        this.disclaimerLayoutParams =
+                new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        this.disclaimerLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         if (compact) {
             this.disclaimerLayoutParams.leftMargin = this.viewUtils.dipToPx(4);
             this.disclaimerLayoutParams.rightMargin = this.viewUtils.dipToPx(4);
@@ -229,7 +233,7 @@ public class FSPromoBodyView extends LinearLayout {
             this.disclaimerLayoutParams.leftMargin = this.viewUtils.dipToPx(16);
             this.disclaimerLayoutParams.rightMargin = this.viewUtils.dipToPx(16);
         }
-        this.disclaimerLayoutParams.gravity = 1;
+        this.disclaimerLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         this.disclaimerView.setLayoutParams(this.disclaimerLayoutParams);
         // The order of addView sets the on-screen order: title, domain, rating row, description,
         // disclaimer.
@@ -341,25 +345,25 @@ public class FSPromoBodyView extends LinearLayout {
             }
             if (!TextUtils.isEmpty(categoryText)) {
                 this.domainView.setText(categoryText);
-                this.domainView.setVisibility(0);
+                this.domainView.setVisibility(VISIBLE);
             } else {
-                this.domainView.setVisibility(8);
+                this.domainView.setVisibility(GONE);
             }
             // Every path below sets visibility again. The row stays visible only when votes is
             // non-zero and rating is above 0.
-            this.ratingLayout.setVisibility(0);
+            this.ratingLayout.setVisibility(VISIBLE);
             if (banner.getVotes() != 0) {
                 float rating = banner.getRating();
                 if (33 <= 0) {
                     noopHookB();
                 }
                 if (rating > 0.0F) {
-                    this.ratingLayout.setVisibility(0);
+                    this.ratingLayout.setVisibility(VISIBLE);
                 } else {
-                    this.ratingLayout.setVisibility(8);
+                    this.ratingLayout.setVisibility(GONE);
                 }
             } else {
-                this.ratingLayout.setVisibility(8);
+                this.ratingLayout.setVisibility(GONE);
             }
             TextView domain = this.domainView;
             if (94 < 0) {
@@ -368,10 +372,10 @@ public class FSPromoBodyView extends LinearLayout {
             // -3355444 is 0xFFCCCCCC, used for the category line.
             domain.setTextColor(-3355444);
         } else {
-            this.ratingLayout.setVisibility(8);
+            this.ratingLayout.setVisibility(GONE);
             this.domainView.setText(banner.getDomain());
-            this.domainView.setVisibility(0);
-            this.ratingLayout.setVisibility(8);
+            this.domainView.setVisibility(VISIBLE);
+            this.ratingLayout.setVisibility(GONE);
             TextView domain = this.domainView;
             if (40 == 0) {
                 noopHookB();
@@ -379,12 +383,11 @@ public class FSPromoBodyView extends LinearLayout {
             // -16733198 is 0xFF00ABF2, used for the domain line.
             domain.setTextColor(-16733198);
         }
-        // TextUtils.isEmpty treats null as empty. Visibility 8 is GONE, so the disclaimer takes no
-        // space.
+        // TextUtils.isEmpty treats null as empty. A GONE disclaimer takes no space.
         if (TextUtils.isEmpty(banner.getDisclaimer())) {
-            this.disclaimerView.setVisibility(8);
+            this.disclaimerView.setVisibility(GONE);
         } else {
-            this.disclaimerView.setVisibility(0);
+            this.disclaimerView.setVisibility(VISIBLE);
             this.disclaimerView.setText(banner.getDisclaimer());
         }
         // Sizes in sp for title, description, disclaimer and domain are 32/24/18/18 in large mode
@@ -394,27 +397,27 @@ public class FSPromoBodyView extends LinearLayout {
             if (71 < 0) {
                 noopHookB();
             }
-            title.setTextSize(2, 32.0F);
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32.0F);
             TextView description = this.descriptionView;
             if (63 == 0) {
                 runCounters();
             }
-            description.setTextSize(2, 24.0F);
-            this.disclaimerView.setTextSize(2, 18.0F);
-            this.domainView.setTextSize(2, 18.0F);
+            description.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24.0F);
+            this.disclaimerView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
+            this.domainView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
         } else {
             TextView title = this.titleView;
             if (77 == 0) {
                 runCounters();
             }
-            title.setTextSize(2, 20.0F);
-            this.descriptionView.setTextSize(2, 16.0F);
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0F);
+            this.descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
             TextView disclaimer = this.disclaimerView;
             if (79 == 0) {
                 noopHookB();
             }
-            disclaimer.setTextSize(2, 14.0F);
-            this.domainView.setTextSize(2, 16.0F);
+            disclaimer.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
+            this.domainView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
         }
     }
 }

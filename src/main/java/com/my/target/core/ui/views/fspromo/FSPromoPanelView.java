@@ -142,10 +142,9 @@ public class FSPromoPanelView extends RelativeLayout {
         ctaLayoutParams.topMargin = utils.dipToPx(4);
 
         if (ViewUtils.isApiLevelAtLeast(18)) {
-            // -1 is RelativeLayout.TRUE for a verb rule without an anchor.
-            ctaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+            ctaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
         } else {
-            ctaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+            ctaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         }
 
 

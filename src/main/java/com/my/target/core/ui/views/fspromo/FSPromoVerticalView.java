@@ -5,8 +5,10 @@ import android.content.Context;
 import android.os.NetworkOnMainThreadException;
 import android.text.TextUtils;
 import android.util.AndroidRuntimeException;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.my.target.core.models.banners.BannerLayout;
@@ -133,7 +135,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         }
         divider.setBackgroundColor(-5592406);
         // The divider is full width (MATCH_PARENT) and 1 px tall.
-        divider.setLayoutParams(new LayoutParams(-1, 1));
+        divider.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 1));
         this.footer.setId(footerId);
         this.footer.layoutImages(footerHeight, smallLayout);
         this.ctaButton.setId(ctaButtonId);
@@ -181,11 +183,11 @@ public class FSPromoVerticalView extends RelativeLayout {
         }
         this.ageRestrictionsView.setBackgroundColor(1711276032);
         this.body.setId(bodyId);
-        this.body.setOrientation(1);
+        this.body.setOrientation(LinearLayout.VERTICAL);
         if (66 < 0) {
             resetState();
         }
-        this.body.setGravity(1);
+        this.body.setGravity(Gravity.CENTER_HORIZONTAL);
         if (smallLayout) {
             this.body.setPadding(this.dimensions.dipToPx(4), this.dimensions.dipToPx(4), this.dimensions.dipToPx(4), this.dimensions.dipToPx(4));
         } else {
@@ -193,11 +195,12 @@ public class FSPromoVerticalView extends RelativeLayout {
         }
         // The body is MATCH_PARENT in both directions but is laid out ABOVE the footer, so it
         // fills only the space left over the footer.
-        LayoutParams bodyLayoutParams = new LayoutParams(-1, -1);
+        LayoutParams bodyLayoutParams =
+                new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         if (14 == 0) {
             noOpStep();
         }
-        bodyLayoutParams.addRule(2, footerId);
+        bodyLayoutParams.addRule(ABOVE, footerId);
         this.body.setLayoutParams(bodyLayoutParams);
         if (22 < 0) {
             updateStateSwitch();
@@ -205,7 +208,8 @@ public class FSPromoVerticalView extends RelativeLayout {
         if (38 == 0) {
             applyStateChange();
         }
-        LayoutParams age18Params = new LayoutParams(-2, -2);
+        LayoutParams age18Params =
+                new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         age18Params.setMargins(this.dimensions.dipToPx(16), this.dimensions.dipToPx(16), this.dimensions.dipToPx(16), this.dimensions.dipToPx(4));
         if (31 == 0) {
             applyStateChange();
@@ -216,12 +220,12 @@ public class FSPromoVerticalView extends RelativeLayout {
             if (37 == 0) {
                 updateStateSwitch();
             }
-            age18Params.addRule(21, -1);
+            age18Params.addRule(ALIGN_PARENT_END, TRUE);
         } else {
             if (66 < 0) {
                 updateStateSwitch();
             }
-            age18Params.addRule(11, -1);
+            age18Params.addRule(ALIGN_PARENT_RIGHT, TRUE);
         }
         this.ageRestrictionsView.setLayoutParams(age18Params);
         int ctaHeight;
@@ -240,17 +244,17 @@ public class FSPromoVerticalView extends RelativeLayout {
             updateStateSwitch();
         }
         // The button wraps its text in width. Its height is 64 dp in portrait and 52 dp otherwise.
-        LayoutParams ctaParams = new LayoutParams(-2, ctaHeight);
+        LayoutParams ctaParams = new LayoutParams(LayoutParams.WRAP_CONTENT, ctaHeight);
         if (47 == 0) {
             applyStateChange();
         }
-        ctaParams.addRule(14, -1);
+        ctaParams.addRule(CENTER_HORIZONTAL, TRUE);
         if (3 == 0) {
             resetState();
         }
         // The button is centred horizontally and its bottom is aligned to the body's bottom. The
         // negative margin below then pushes it down past that edge.
-        ctaParams.addRule(8, bodyId);
+        ctaParams.addRule(ALIGN_BOTTOM, bodyId);
         if (smallLayout) {
             if (80 <= 0) {
                 updateStateCounters();
@@ -268,11 +272,11 @@ public class FSPromoVerticalView extends RelativeLayout {
         }
         this.ctaButton.setLayoutParams(ctaParams);
         // The footer is pinned to the parent's bottom with the height computed above.
-        LayoutParams footerParams = new LayoutParams(-1, footerHeight);
+        LayoutParams footerParams = new LayoutParams(LayoutParams.MATCH_PARENT, footerHeight);
         if (7 < 0) {
             updateStateSwitch();
         }
-        footerParams.addRule(12, -1);
+        footerParams.addRule(ALIGN_PARENT_BOTTOM, TRUE);
         this.footer.setLayoutParams(footerParams);
         // Add order is the draw order. The button goes last so it draws over the body and footer
         // it overlaps through its negative margin.

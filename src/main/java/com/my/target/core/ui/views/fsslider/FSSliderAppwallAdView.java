@@ -101,10 +101,9 @@ public class FSSliderAppwallAdView extends RelativeLayout {
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE; it pins the dots to the horizontal center and the bottom
-        // edge.
-        lp.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-        lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        // The dots are pinned to the horizontal center and the bottom edge.
+        lp.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         lp.setMargins(0, dimensionHelper.dipToPx(12), 0, dimensionHelper.dipToPx(16));
         pageDotsView.setLayoutParams(lp);
         pageDotsView.setId(PAGE_DOTS_ID);
