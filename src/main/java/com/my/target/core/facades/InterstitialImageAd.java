@@ -223,15 +223,11 @@ public final class InterstitialImageAd implements InterstitialAd {
                     }
                     float imageSquare = imageWidth * imageHeight;
                     // Only a strictly larger fitted area replaces the current pick, so on a tie
-                    // the earlier image wins.
+                    // the earlier image wins. A smaller one is passed over and the scan goes on,
+                    // so the best fit is found whatever the list order.
                     if (imageSquare > square) {
                         square = imageSquare;
                         image = data;
-                    } else {
-                        // A valid image whose fitted area is not larger than the best so far is
-                        // passed over, and the scan goes on to the next entry, so the best fit is
-                        // found whatever the list order.
-                        continue;
                     }
                 }
             }

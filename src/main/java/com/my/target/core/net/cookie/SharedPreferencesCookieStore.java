@@ -14,7 +14,6 @@ import java.net.HttpCookie;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -125,7 +124,7 @@ public final class SharedPreferencesCookieStore implements CookieStore {
 					if (!expiredUriCookies.isEmpty()) {
 						removeExpired(cookieUri, expiredUriCookies);
 					}
-					collectedCookies.addAll((Collection) uriCookies);
+					collectedCookies.addAll(uriCookies);
 				}
 			}
 		}
