@@ -111,37 +111,25 @@ public final class SharedPreferencesCookieStore implements CookieStore {
 				// "/ab".
 				boolean hasPathMatch = targetPath.equals(rawIncomingPath) || ((targetPath.startsWith(rawIncomingPath) && rawIncomingPath.endsWith("/")) || (targetPath.startsWith(rawIncomingPath) && targetPath.substring(rawIncomingPath.length()).charAt(0) == '/'));
 				if (hasPathMatch) {
+					// Expired cookies are left out of the result and their preference entries are
+					// deleted. The preference keys are built from the stored uri they were found under.
 					Set uriCookies = (Set) this.cookieMap.get(cookieUri);
-					List expiredUriCookies = new ArrayList();
-					Iterator uriCookieIterator = uriCookies.iterator();
-					while (uriCookieIterator.hasNext()) {
-						HttpCookie uriCookie = (HttpCookie) uriCookieIterator.next();
-						if (uriCookie.hasExpired()) {
-							expiredUriCookies.add(uriCookie);
-							uriCookieIterator.remove();
+					List expiredCookies = new ArrayList();
+					Iterator checkIterator = uriCookies.iterator();
+					while (checkIterator.hasNext()) {
+						HttpCookie checkCookie = (HttpCookie) checkIterator.next();
+						if (checkCookie.hasExpired()) {
+							expiredCookies.add(checkCookie);
+							checkIterator.remove();
 						}
 					}
-					if (!expiredUriCookies.isEmpty()) {
-						removeExpired(cookieUri, expiredUriCookies);
+
+					if (!expiredCookies.isEmpty()) {
+						removeExpired(cookieUri, expiredCookies);
 					}
 					collectedCookies.addAll(uriCookies);
 				}
 			}
-		}
-		// Expired cookies are left out of the result and their preference entries are deleted. The
-		// preference keys are built from the stored uri each cookie was found under.
-		List expiredCookies = new ArrayList();
-		Iterator checkIterator = collectedCookies.iterator();
-		while (checkIterator.hasNext()) {
-			HttpCookie checkCookie = (HttpCookie) checkIterator.next();
-			if (checkCookie.hasExpired()) {
-				expiredCookies.add(checkCookie);
-				checkIterator.remove();
-			}
-		}
-
-		if (!expiredCookies.isEmpty()) {
-			removeExpired(uri, expiredCookies);
 		}
 		return new ArrayList(collectedCookies);
 	}
