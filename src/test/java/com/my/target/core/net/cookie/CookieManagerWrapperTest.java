@@ -10,6 +10,7 @@ import com.my.target.core.async.commands.Await;
 import com.my.target.core.async.commands.StatSender;
 import java.lang.reflect.Field;
 import java.net.HttpCookie;
+import java.net.URI;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -48,5 +49,12 @@ public class CookieManagerWrapperTest {
         Await.result(new StatSender(server.getUrl() + "/mytarget/stat/second", context));
         String sent = String.join("; ", server.getHits("/mytarget/stat/second").get(0).headers.get("Cookie"));
         assertTrue(sent, sent.contains("uid=") && sent.contains(stored.get(0).getValue()));
+    }
+
+    @Test
+    public void aCookieOfAnAddressWithoutPathIsSentOnItsPaths() {
+        SharedPreferencesCookieStore store = new SharedPreferencesCookieStore(context);
+        store.add(URI.create(server.getUrl()), new HttpCookie("uid", "1"));
+        assertEquals(1, store.get(URI.create(server.getUrl() + "/mytarget/stat/first")).size());
     }
 }
