@@ -522,7 +522,8 @@ public class StandardNative320x50View extends RelativeLayout {
         if (!TextUtils.isEmpty(ageBadge.getText())) {
             post(titleWidthTask);
         }
-        // drawTextBlocks appends pages to the flipper on every call.
+        // drawTextBlocks appends pages to the flipper on every call, so the previous banner's text
+        // pages and its pending draw go first.
         removeCallbacks(descriptionTask);
         retryCount = 3;
         flipper.setDisplayedChild(0);
@@ -639,13 +640,7 @@ public class StandardNative320x50View extends RelativeLayout {
     protected void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         removeCallbacks(titleWidthTask);
-        // Keeps only the first page, then setBanner appends text pages again for the new
-        // layout.
-        flipper.setDisplayedChild(0);
-        int pageCount;
-        while ((pageCount = flipper.getChildCount()) > 1) {
-            flipper.removeViewAt(flipper.getChildCount() - 1);
-        }
+        // setBanner keeps only the first page and draws the text pages again for the new layout.
         setBanner(banner, slotIndex);
         scheduleFlip();
     }
