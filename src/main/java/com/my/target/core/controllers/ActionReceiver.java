@@ -9,8 +9,8 @@ public class ActionReceiver extends BroadcastReceiver {
     public static final String ACTION = "test.classes.extras.ACTION_52BF09DF";
 
     /**
-     * putExtras copies the entries of data into the intent. The broadcast reaches receivers
-     * registered for ACTION.
+     * putExtras copies the entries of data into the intent. The broadcast reaches this app's
+     * receivers registered for ACTION.
      */
     public static void start(Context context, Bundle data) {
         Intent intent = new Intent(ACTION);

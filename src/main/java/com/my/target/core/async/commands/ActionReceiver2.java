@@ -41,8 +41,8 @@ public class ActionReceiver2 extends BroadcastReceiver {
 
     public static void start(Context context, Bundle data) {
         Intent intent = new Intent(ACTION);
-        // Only the extras of data are carried; the intent names no component, so it reaches the
-        // receivers registered for ACTION.
+        // Only the extras of data are carried; the intent names no component but this app's
+        // package, so it reaches this app's receivers registered for ACTION.
         intent.setPackage(context.getPackageName());
         intent.putExtras(data);
         context.sendBroadcast(intent);
