@@ -101,7 +101,7 @@ public class ExtrasActivity extends Activity
     // The path segment matches the suffix of INTENT_DATA_EXTRAS.
     intent.setData(Uri.parse("internal://" + "test.classes.extras" + "/" + "06c9a906" + "/+id"));
     intent.putExtras(extras);
-    intent.setFlags(flags);
+    intent.addFlags(flags);
     context.startActivity(intent);
   }
 

@@ -318,8 +318,9 @@ public class Banner3DView extends RelativeLayout{
 			}
 			cut_index = (isSpace) ? cut_index : availableChars;
 			splittedText[0] = text.substring(0, cut_index);
-			// When a space is found, the second part starts one past the cut, so the space is dropped. For example,
-			// with 60 characters and a space at 50, the parts are 0..49 and 51..59.
+			// When a space is found, the second part starts one past the cut, so the space is
+			// dropped. For example, with 60 characters and a space at 50, the parts are 0..49 and
+			// 51..59.
 			splittedText[1] = text.substring(isSpace ? cut_index + 1 : cut_index, text.length());
 		} else {
 			splittedText[0] = text;
