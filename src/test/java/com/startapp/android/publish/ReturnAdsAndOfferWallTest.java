@@ -19,10 +19,13 @@ import android.widget.ListAdapter;
 
 import adserver.StubAdServer;
 
+import com.startapp.android.publish.list3d.ImageCache;
 import com.startapp.android.publish.list3d.List3DView;
 import com.startapp.android.publish.list3d.ListItem;
 import com.startapp.android.publish.model.AdPreferences;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -127,5 +130,18 @@ public class ReturnAdsAndOfferWallTest {
             Intent opened = shadowOf(context).getNextStartedActivity();
             return opened != null && (server.getUrl() + "/startapp/track/target?ad=wall2").equals(opened.getDataString());
         });
+    }
+
+    @Test
+    public void aFailedIconDownloadStillStartsTheNextQueuedOne() {
+        List<Integer> loaded = new ArrayList<>();
+        ImageCache cache = new ImageCache();
+        cache.setListener(loaded::add, false);
+        // 15 downloads run at once, so the 16th waits for one of these missing icons to fail
+        for (int i = 0; i < 15; i++) {
+            cache.loadBitmap(i, "missing" + i, server.getUrl() + "/startapp/img/missing" + i + ".png");
+        }
+        cache.loadBitmap(15, "icon", server.getUrl() + "/startapp/img/icon.png");
+        await(() -> loaded.contains(15));
     }
 }

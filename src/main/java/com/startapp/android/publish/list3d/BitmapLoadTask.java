@@ -79,16 +79,16 @@ class BitmapLoadTask extends AsyncTask {
         // Lowered for every finished task, with or without a bitmap, which frees one of the 15
         // slots.
         owner.activeTasks--;
-        // A null result adds no cache entry, sends no callback and does not advance the queue. The
-        // key stays in requestedKeys, so loadBitmap will not retry it until clearRequests.
+        // A null result adds no cache entry and sends no callback. The key stays in requestedKeys,
+        // so loadBitmap will not retry it until clearRequests.
         if(bitmap !=null){
             owner.bitmapCache.put(cacheKey, bitmap);
             if (owner.listener != null) {
                 owner.listener.onImageLoaded(taskId);
             }
-            // Only a successful download starts the next queued request.
-            owner.dequeueNext();
         }
+        // Every finished download, failed or not, starts the next queued request.
+        owner.dequeueNext();
     }
 
     public void updateFlagsB(){

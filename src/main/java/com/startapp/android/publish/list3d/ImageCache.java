@@ -301,7 +301,7 @@ public class ImageCache {
 
 
     /**
-     * Starts at most one queued request for each successful download.
+     * Starts at most one queued request for each finished download.
      */
     public void dequeueNext() {
         if (78 < 0) {
