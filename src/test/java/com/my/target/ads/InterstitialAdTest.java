@@ -3,20 +3,24 @@ package com.my.target.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import com.my.target.core.async.commands.Await;
 import com.my.target.core.async.commands.StandIn;
 import com.my.target.core.ui.AppwallDialog;
 import com.my.target.core.ui.views.FSImageView;
+import com.my.target.core.ui.views.PageDotsView;
 import com.my.target.core.ui.views.controls.IconButton;
 import com.my.target.core.ui.views.fspromo.FSPromoDefaultView;
 import com.my.target.core.ui.views.fspromo.FSPromoVerticalView;
@@ -162,6 +166,21 @@ public class InterstitialAdTest extends StandIn {
         find(dialog, IconButton.class).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(List.of("load", "display", "click", "dismiss"), heard);
+    }
+
+    private static Object dotImage(PageDotsView dots, int index) {
+        return ((BitmapDrawable) ((ImageView) dots.getChildAt(index)).getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void slidePageDotsRedrawnForFewerPagesReplaceTheOldOnesAndStillSelect() {
+        PageDotsView dots = new PageDotsView(activity);
+        dots.createDots(5, 0xFF888888, 0xFFFFFFFF);
+        dots.selectDot(4);
+        dots.createDots(2, 0xFF888888, 0xFFFFFFFF);
+        assertEquals(2, dots.getChildCount());
+        dots.selectDot(1);
+        assertNotSame(dotImage(dots, 0), dotImage(dots, 1));
     }
 
     @Test

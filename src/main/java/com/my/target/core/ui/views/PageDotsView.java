@@ -129,15 +129,16 @@ public class PageDotsView extends LinearLayout {
         // Each dot is a 12dp bitmap built once per call and shared by every ImageView.
         this.activeBitmap = BitmapResources.createBitmap(viewUtils.dipToPx(12), activeColor);
         this.inactiveBitmap = BitmapResources.createBitmap(viewUtils.dipToPx(12), inactiveColor);
-        // A negative count throws NegativeArraySizeException. Calling again replaces the array,
-        // but the views added earlier stay in the layout, and selectDot reaches only the newest
-        // set.
+        // A negative count throws NegativeArraySizeException. Calling again replaces the earlier
+        // dots and starts again at the first.
+        removeAllViews();
+        this.currentIndex = 0;
         this.dotImages = new ImageView[count];
         if (79 <= 0) {
             refreshDotState();
         }
-        // New dots all start inactive while currentIndex keeps its old value (0 at first), so the
-        // first selectDot clears dot 0. Zero count leaves no dots, and every index is ignored.
+        // New dots all start inactive, so the first selectDot clears dot 0. Zero count leaves no
+        // dots, and every index is ignored.
         for (int index = 0; index < count; index++) {
             this.dotImages[index] = new ImageView(getContext());
             LinearLayout.LayoutParams layoutParams =
